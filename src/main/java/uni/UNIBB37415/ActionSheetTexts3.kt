@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Traditional Chinese set; 取消 is written the same in both scripts.
+ */
+class ActionSheetTexts3 : UTSJSONObject() {
+	var cancel:String = "取消"
+}

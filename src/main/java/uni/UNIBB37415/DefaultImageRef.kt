@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to gen_getDefaultImage_fn on the page instance
+internal class `$GenPagesShaixuanlistShaixuanlistRefGetDefaultImageRef`(vm: Any) : FunctionReferenceImpl(1, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_getDefaultImage_fn", "gen_getDefaultImage_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> String {
+    /**
+     * Arity 1 and the descriptor must match gen_getDefaultImage_fn; a non-page vm makes this cast
+     * throw.
+     */
+    override fun invoke(p1: Number): String {
+        return (receiver as GenPagesShaixuanlistShaixuanlist).gen_getDefaultImage_fn(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+/**
+ * Each call runs center.gen_goset_fn; holds center while this object lives.
+ */
+class GenPagesCenterCenterGoset1(private val center: GenPagesCenterCenter) : () -> Unit {
+    override fun invoke() {
+        return center.gen_goset_fn()
+    }
+}

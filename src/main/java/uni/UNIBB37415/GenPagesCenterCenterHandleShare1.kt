@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+/**
+ * Each call runs center.gen_handleShare_fn; holds center while this object lives.
+ */
+class GenPagesCenterCenterHandleShare1(private val center: GenPagesCenterCenter) : () -> Unit {
+    override fun invoke() {
+        return center.gen_handleShare_fn()
+    }
+}

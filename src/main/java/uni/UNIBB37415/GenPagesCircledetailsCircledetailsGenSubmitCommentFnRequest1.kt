@@ -1,0 +1,8 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures Any as the runtime type, so values parsed with it stay untyped.
+ */
+class GenPagesCircledetailsCircledetailsGenSubmitCommentFnRequest1 : TypeToken<Any>()

@@ -1,0 +1,8 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The same Any type as Request1; neither token narrows the parsed result.
+ */
+class GenPagesCircledetailsCircledetailsGenSubmitCommentFnRequest2 : TypeToken<Any>()

@@ -1,0 +1,12 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and the "()V" signature must stay in step with gen_loadComments_fn.
+ */
+internal class GenPagesCircledetailsCircledetailsLoadComments1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesCircledetailsCircledetails::class.java, "gen_loadComments_fn", "gen_loadComments_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesCircledetailsCircledetails).gen_loadComments_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The receiver is cast on each invoke, so it must be a GenPagesCircledetailsCircledetails.
+ */
+internal class GenPagesCircledetailsCircledetailsLoadDynamicDetail1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesCircledetailsCircledetails::class.java, "gen_loadDynamicDetail_fn", "gen_loadDynamicDetail_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesCircledetailsCircledetails).gen_loadDynamicDetail_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and the "()V" signature must stay in step with gen_onCommentFocus_fn.
+ */
+internal class GenPagesCircledetailsCircledetailsOnCommentFocus1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesCircledetailsCircledetails::class.java, "gen_onCommentFocus_fn", "gen_onCommentFocus_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesCircledetailsCircledetails).gen_onCommentFocus_fn()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * This takes no arguments, so the handler receives no input event data from this reference.
+ */
+internal class GenPagesCircledetailsCircledetailsOnCommentInput1(o: Any?) : FunctionReferenceImpl(0, o, GenPagesCircledetailsCircledetails::class.java, "gen_onCommentInput_fn", "gen_onCommentInput_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenPagesCircledetailsCircledetails).gen_onCommentInput_fn()
+    }
+}

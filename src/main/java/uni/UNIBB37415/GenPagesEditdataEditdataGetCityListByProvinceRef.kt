@@ -1,0 +1,15 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesEditdataEditdataGetCityListByProvinceRef: FunctionReferenceImpl, ((String) -> UTSArray<String>) {
+    constructor(receiver: Any): super(1, receiver, GenPagesEditdataEditdata::class.java, "gen_getCityListByProvince_fn", "gen_getCityListByProvince_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0)
+    /**
+     * Hands back the receiver's array as is, so callers see whatever it returns, including an
+     * empty array.
+     */
+    override fun invoke(p0: String): UTSArray<String> {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getCityListByProvince_fn(p0)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A receiver of another type, or null, fails only when invoke runs.
+ */
+internal class GenPagesMydataMydataChange1: FunctionReferenceImpl, (String) -> Unit {
+    constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_change_fn", "gen_change_fn(Ljava/lang/String;)V", 0)
+    override fun invoke(p0:String) {
+        val obj = this.receiver as GenPagesMydataMydata
+        obj.gen_change_fn(p0)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * This empty subclass lets gson read Any as the target type.
+ */
+class GenPagesMydataMydataGenZhidingFnRequest1: TypeToken<Any> {
+    constructor(): super()
+}

@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesMydataMydataGoeditdata1: FunctionReferenceImpl, () -> Unit {
+    /**
+     * If gen_goeditdata_fn gains parameters, both this arity and the descriptor must change.
+     */
+    constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_goeditdata_fn", "gen_goeditdata_fn()V", 0)
+    override fun invoke() {
+        val obj = this.receiver as GenPagesMydataMydata
+        obj.gen_goeditdata_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesMydataMydataGoshaixuan1: FunctionReferenceImpl, () -> Unit {
+    /**
+     * The receiver is cast on each call; a wrong type fails only at invoke.
+     */
+    constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_goshaixuan_fn", "gen_goshaixuan_fn()V", 0)
+    override fun invoke() {
+        val obj = this.receiver as GenPagesMydataMydata
+        obj.gen_goshaixuan_fn()
+    }
+}

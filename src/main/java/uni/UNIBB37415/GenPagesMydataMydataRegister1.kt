@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesMydataMydataRegister1: FunctionReferenceImpl, () -> Unit {
+    /**
+     * Arity 0 and the descriptor must keep matching gen_register_fn, which takes no arguments.
+     */
+    constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_register_fn", "gen_register_fn()V", 0)
+    override fun invoke() {
+        val obj = this.receiver as GenPagesMydataMydata
+        obj.gen_register_fn()
+    }
+}

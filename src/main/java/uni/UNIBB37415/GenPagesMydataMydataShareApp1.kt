@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class GenPagesMydataMydataShareApp1: FunctionReferenceImpl, () -> Unit {
+    /**
+     * The receiver must be GenPagesMydataMydata; any other type fails when invoke is called.
+     */
+    constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_shareApp_fn", "gen_shareApp_fn()V", 0)
+    override fun invoke() {
+        val obj = this.receiver as GenPagesMydataMydata
+        obj.gen_shareApp_fn()
+    }
+}

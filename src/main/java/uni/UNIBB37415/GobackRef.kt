@@ -1,0 +1,13 @@
+package uni.UNIBB37415
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to gen_goback_fn on the page instance
+internal class `$GenPagesShaixuanlistShaixuanlistRefGobackRef`(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_goback_fn", "gen_goback_fn()V", 0), () -> Unit {
+    /**
+     * Arity 0 matches the no-argument target; a non-page vm makes this cast throw.
+     */
+    override fun invoke(): Unit {
+        return (receiver as GenPagesShaixuanlistShaixuanlist).gen_goback_fn()
+    }
+}

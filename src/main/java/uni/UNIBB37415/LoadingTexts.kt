@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A single reassignable label, and only this module can construct it.
+ */
+class LoadingTexts internal constructor() : UTSJSONObject() {
+	var text: String = "กำลังโหลด";
+}

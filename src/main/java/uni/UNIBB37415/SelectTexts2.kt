@@ -1,0 +1,11 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Simplified Chinese defaults; both fields are var and can be overridden.
+ */
+class SelectTexts2 : UTSJSONObject() {
+	var title:String = "请选择"
+	var confirm:String = "确定"
+}

@@ -1,0 +1,10 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * A single delete label, and only this module can create an instance.
+ */
+class SwipeActionTexts internal constructor() : UTSJSONObject() {
+	var delete: String = "ลบ";
+}
