@@ -56,7 +56,7 @@ import uts.sdk.modules.uniRegisterRequestPermissionTips.setRequestPermissionTips
 import uts.sdk.modules.uniRegisterRequestPermissionTips.unregisterRequestPermissionTipsListener
 
 @Suppress("invisible_member", "invisible_reference")
-internal open class GenApp : BaseApp {
+open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun(options: OnLaunchOptions) {
             console.log("App Launch")

@@ -247,7 +247,7 @@ open class GenPagesDxloginDxlogin : Page {
     }
     open var getCid = ::gen_getCid_fn
     open fun gen_getCid_fn() {
-        if (getApp().globalData.isAgreePrivacy) {
+        if (getApp().globalData.agreePrivacy) {
             getPushClientId(GetPushClientIdOptions(success = fun(res){
                 this.cid = res.cid
             }

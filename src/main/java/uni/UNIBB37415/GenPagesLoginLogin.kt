@@ -305,7 +305,7 @@ open class GenPagesLoginLogin : Page {
     }
     open var getCid = ::gen_getCid_fn
     open fun gen_getCid_fn() {
-        if (getApp().globalData.isAgreePrivacy) {
+        if (getApp().globalData.agreePrivacy) {
             uni_getPushClientId(GetPushClientIdOptions(success = fun(ret) {
                 this.cid = ret.cid;
             }, fail = fun(e) {

@@ -1,0 +1,11 @@
+package uni.UNIBB37415
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same confirm and cancel defaults as DialogTexts, without a title field.
+ */
+class ModalRussianTexts: UTSJSONObject(){
+    var confirm: String = "OK";
+    var cancel: String = "Отмена";
+}
