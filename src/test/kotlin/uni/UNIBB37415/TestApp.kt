@@ -1,0 +1,49 @@
+package uni.UNIBB37415
+
+import io.dcloud.uniapp.host.Host
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import stubserver.BackendServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** Starts the backend stand-in once and the app in the host, and finds elements by their text. */
+object TestApp {
+    lateinit var server: BackendServer
+
+    /** Starts a new, empty backend and the app. */
+    fun launch(): BackendServer {
+        if (::server.isInitialized) server.stop()
+        server = BackendServer(0).also { it.start(); System.setProperty("uni.api.base", "http://127.0.0.1:${it.port}/") }
+        Host.launch()
+        return server
+    }
+
+    /** Calls the server directly, as another client would. */
+    fun post(path: String, body: String = "{}", token: String? = null): UTSJSONObject {
+        val b = HttpRequest.newBuilder(URI("http://127.0.0.1:${server.port}/$path")).header("Content-Type", "application/json")
+        if (token != null) b.header("Authorization", "Bearer $token")
+        val res = HttpClient.newHttpClient().send(b.POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
+        return JSON.parse(res.body()) as UTSJSONObject
+    }
+
+    /** Signs a user in on the server and stores the user and token as the app does; returns the token. */
+    fun signIn(tel: String): String {
+        val data = post("user/one-click-login", """{"tel":"$tel","cid":"c"}""")["data"] as UTSJSONObject
+        Host.storage["user"] = data["user"]
+        Host.storage["accessToken"] = data["accessToken"]
+        return data["accessToken"] as String
+    }
+
+    /** The number of the first element on the screen whose line contains the text. */
+    fun find(text: String): Int {
+        val line = Host.screen().lines().firstOrNull { it.contains(text) && Regex("\\[\\d+]").containsMatchIn(it) }
+            ?: error("no element with \"$text\" on\n" + Host.screen())
+        return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
+    }
+
+    fun tap(text: String) = Host.tap(find(text))
+    fun type(text: String, value: String) = Host.type(find(text), value)
+}
