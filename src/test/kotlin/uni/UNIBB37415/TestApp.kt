@@ -1,5 +1,6 @@
 package uni.UNIBB37415
 
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -32,8 +33,8 @@ object TestApp {
     /** Signs a user in on the server and stores the user and token as the app does; returns the token. */
     fun signIn(tel: String): String {
         val data = post("user/one-click-login", """{"tel":"$tel","cid":"c"}""")["data"] as UTSJSONObject
-        Host.storage["user"] = data["user"]
-        Host.storage["accessToken"] = data["accessToken"]
+        setStorageSync("user", data["user"])
+        setStorageSync("accessToken", data["accessToken"])
         return data["accessToken"] as String
     }
 

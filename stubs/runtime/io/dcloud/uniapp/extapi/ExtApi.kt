@@ -31,9 +31,12 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
 import uts.sdk.modules.DCloudUniVerify.UniverifyManager
 
-// ---- storage: kept in memory, values keep their kind ----
-fun getStorageSync(key: String): Any? = Host.storage[key] ?: ""
-fun setStorageSync(key: String, data: Any?) { Host.storage[key] = data }
+// ---- storage: kept in memory; objects and arrays are stored as JSON and read back as new ones ----
+private class StoredJson(val text: String)
+fun getStorageSync(key: String): Any? = Host.storage[key].let { if (it is StoredJson) io.dcloud.uts.JSON.parse(it.text) else it } ?: ""
+fun setStorageSync(key: String, data: Any?) {
+    Host.storage[key] = if (data is String || data is Number || data is Boolean || data == null) data else StoredJson(io.dcloud.uts.JSON.stringify(data))
+}
 fun removeStorageSync(key: String) { Host.storage.remove(key) }
 
 // ---- navigation ----
