@@ -57,7 +57,7 @@ fun Any?.toString(radix: Number): String = when (this) {
 
 fun Any?.toString_number_nullable(radix: Number = 10): String = this.toString(radix)
 @JvmName("toStringNumberNullable")
-fun toString_number_nullable(v: Any?, radix: Number): String = v.toString(radix)
+fun toString_number_nullable(v: Any?, radix: Number = 10): String = v.toString(radix)
 
 fun String.split(separator: String): UTSArray<String> = UTSArray((this as CharSequence).split(separator))
 fun String.toLowerCase(): String = this.lowercase()
