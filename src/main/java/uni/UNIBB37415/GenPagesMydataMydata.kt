@@ -24,6 +24,8 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue.shared._tD
@@ -1992,6 +1994,67 @@ open class GenPagesMydataMydata : Page {
     open fun gen_itemClick_fn(p: FuiSegmentedControlValueParam) {
         this.alldataindex = p.value - 1
         this.data = if (this.alldata != null && this.alldataindex < this.alldata!!.length) this.alldata!![this.alldataindex] else null
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
+        val _component_l_navbar = resolveEasyComponent("l-navbar", GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass)
+        val _component_fui_row = resolveEasyComponent("fui-row", GenComponentsFirstuiFuiRowFuiRowClass)
+        val _component_fui_col = resolveEasyComponent("fui-col", GenComponentsFirstuiFuiColFuiColClass)
+        val _component_fui_text = resolveEasyComponent("fui-text", GenComponentsFirstuiFuiTextFuiTextClass)
+        val _component_fui_button = resolveEasyComponent("fui-button", GenComponentsFirstuiFuiButtonFuiButtonClass)
+        val _component_fui_card = resolveEasyComponent("fui-card", GenComponentsFirstuiFuiCardFuiCardClass)
+        val _component_fui_segmented_control = resolveEasyComponent("fui-segmented-control", GenComponentsFirstuiFuiSegmentedControlFuiSegmentedControlClass)
+        val _component_l_footer = resolveEasyComponent("l-footer", GenUniModulesLimeFooterComponentsLFooterLFooterClass)
+        val _component_l_tabbar_item = resolveEasyComponent("l-tabbar-item", GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass)
+        val _component_l_tabbar = resolveEasyComponent("l-tabbar", GenUniModulesLimeTabbarComponentsLTabbarLTabbarClass)
+        return _cE(Fragment, null, _uA(
+            _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#eee"))), _uA(
+                _cV(_component_l_navbar, _uM("title" to "资料", "fixed" to true, "safeAreaInsetTop" to true), _uM("capsule" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return renderLambda3(_component_l_icon, _ctx)
+                }), "right" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return renderLambda5(_component_l_icon, _ctx)
+                }), "_" to 1)),
+                _cV(_component_fui_row, _uM("style" to _nS(_uM("margin-top" to "152rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    return renderLambda7(_component_fui_col, _component_fui_segmented_control, _ctx)
+                }), "_" to 1)),
+                if (_ctx.data == null) {
+                    _cE("view", _uM("key" to 0), renderLambda9(_component_fui_button, _ctx))
+                } else {
+                    _cE("view", _uM("key" to 1), _uA(
+                        renderLambda14(_component_fui_row, _component_fui_col, _component_fui_text, _component_fui_text, _ctx, _component_fui_button),
+                        _cV(_component_fui_card, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                            return render137(_component_fui_row, _ctx, _component_fui_col, _component_fui_text, _component_fui_button, "image")
+                        }), "_" to 1))
+                    ))
+                },
+                if (numberEquals(_ctx.isshare, 1)) {
+                    _cE("view", _uM("key" to 2), _uA(
+                        _cV(_component_fui_row, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                            return renderShareButtons(_component_fui_col, _component_l_icon)
+                        }), "_" to 1)),
+                        _cV(_component_fui_button, _uM("text" to "取消", "type" to "danger", "onClick" to fun() {
+                            _ctx.isshare = 0
+                        }))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "140rpx")), "logo" to GenPagesMydataMydataRender10(), "text" to " Copyright © 2013-2025 Examplecorp.All Rights Reserved."), null, 8, _uA("style", "logo"))
+            ), 4),
+            _cV(_component_l_tabbar, _uM("modelValue" to _ctx.active, "onUpdate:modelValue" to fun(value: String) {
+                _ctx.active = value
+            }, "safeAreaInsetBottom" to true, "fixed" to true, "activeColor" to "red", "iconSize" to "35rpx", "color" to "#7F7F7F", "onChange" to _ctx.change), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                return _uA(
+                    _cV(_component_l_tabbar_item, _uM("icon" to "home", "value" to "index"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("首页") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "task-1", "value" to "mydata"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("资料") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "circle", "value" to "circle"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("广场") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "value" to "chat", "badgeProps" to GenPagesMydataMydataRender12_4(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("私信") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "user", "value" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("我的") }), "_" to 1))
+                )
+            }), "_" to 1))
+        ))
     }
     companion object {
         var inheritAttrs = true

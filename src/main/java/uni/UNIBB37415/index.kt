@@ -27,6 +27,7 @@ fun getApp(): GenUniApp = uniApp!!
 
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
+    definePageRoute("pages/mydata/mydata", GenPagesMydataMydata::class.java, true)
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
 }
 
