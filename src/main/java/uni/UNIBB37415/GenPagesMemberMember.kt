@@ -59,7 +59,7 @@ open class GenPagesMemberMember : Page {
         order_no = "app" + Date.now().toString(10)
         out_trade_no = "1-${order_no}-1"
         val payRef = `$refs`["payRef"] as GenUniModulesUniPayXComponentsUniPayUniPay
-        val options = RequestOptions<Any>(url = "${this.websiteUrl}order/renzheng-create-order", method = "POST", data = _uO("provider" to "wxpay", "total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}"), header = object : UTSJSONObject() {}, success = fun(res: RequestSuccess<Any>){
+        val options = RequestOptions<Any>(url = "${this.websiteUrl}order/renzheng-create-order", method = "POST", data = _uO("provider" to "wxpay", "total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}"), header = GenPagesMemberMemberZhifuParams(), success = fun(res: RequestSuccess<Any>){
             if (numberEquals((res.data as UTSJSONObject)["code"], 200)) {
                 payRef.open(_uO("total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}", "type" to "renzheng", "custom" to UTSJSONObject()))
             }
@@ -132,7 +132,7 @@ open class GenPagesMemberMember : Page {
                                                 "style"
                                             )),
                                             _cE("view", null, _uA(
-                                                _cV(_component_fui_row, _uM("marginBottom" to "10px", "style" to _nS(_uM())), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                _cV(_component_fui_row, _uM("marginBottom" to "10px", "style" to _nS(_uM<String, Any?>())), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
                                                         _cV(_component_fui_col, _uM("span" to 4, "style" to _nS(_uM("font-size" to "22px", "color" to "#FFF", "font-weight" to "bold", "text-align" to "center", "margin-top" to "12rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
@@ -425,10 +425,7 @@ open class GenPagesMemberMember : Page {
                         )
                     }), "_" to 1))
                 ), 4),
-                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to object : UTSJSONObject() {
-                    var light = "https://assets.example/web%E5%B0%8F%E7%A8%8B%E5%BA%8Flogo.png"
-                    var dark = "https://assets.example/web%E5%B0%8F%E7%A8%8B%E5%BA%8Flogo.png"
-                }, "text" to " Copyright © 2013-2025 Example.All Rights Reserved."), null, 8, _uA(
+                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesMemberMemberLogo(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."), null, 8, _uA(
                     "style",
                     "logo"
                 )),
