@@ -227,12 +227,13 @@ open class GenPagesHeaderimgHeaderimg : Page {
                 _cV(_component_fui_text, _uM("text" to "头像与昵称", "size" to 40, "color" to "#000", "align" to "center", "fontWeight" to "bold", "style" to _nS(_uM("margin-top" to "280rpx", "margin-bottom" to "30rpx"))), null, 8, _uA(
                     "style"
                 )),
-                _cV(_component_l_upload, _uM("onAdd" to _ctx.handleAdd, "style" to _nS(_uM("margin" to "0 auto")), "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(value: UTSArray<UploadFile>){
+                _cV(_component_l_upload, _uM("onRemove" to _ctx.remove, "onAdd" to _ctx.handleAdd, "style" to _nS(_uM("margin" to "0 auto")), "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(value: UTSArray<UploadFile>){
                     // Keeps files in step with the upload component, so removals made there clear
                     // this list too.
                     _ctx.files = value
                 }
                 , "max" to 1), null, 8, _uA(
+                    "onRemove",
                     "onAdd",
                     "style",
                     "modelValue",
@@ -260,7 +261,7 @@ open class GenPagesHeaderimgHeaderimg : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = _uM()
         /**

@@ -28,6 +28,14 @@ fun getApp(): GenUniApp = uniApp!!
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/login/login", GenPagesLoginLogin::class.java)
+    definePageRoute("pages/dxlogin/dxlogin", GenPagesDxloginDxlogin::class.java)
+    definePageRoute("pages/yzm/yzm", GenPagesYzmYzm::class.java)
+    definePageRoute("pages/headerimg/headerimg", GenPagesHeaderimgHeaderimg::class.java)
+    definePageRoute("pages/phone/phone", GenPagesPhonePhone::class.java)
+    definePageRoute("pages/set/set", GenPagesSetSet::class.java)
+    definePageRoute("pages/yinsixieyi1/yinsixieyi1", GenPagesYinsixieyi1Yinsixieyi1::class.java)
+    definePageRoute("pages/shiyongshuoming/shiyongshuoming", GenPagesShiyongshuomingShiyongshuoming::class.java)
 }
 
 fun createApp() {

@@ -335,6 +335,7 @@ object Host {
             val label = e.text ?: when (e.tag) {
                 "image" -> "image " + (e.props["src"] ?: "")
                 "input", "textarea" -> "${e.tag}: " + ((e.props["value"] ?: e.props["modelValue"])?.toString(10)?.ifEmpty { null } ?: ("(" + (e.props["placeholder"] ?: "") + ")"))
+                "rich-text" -> (e.props["nodes"] as? String)?.replace(Regex("<[^>]*>"), " ")?.trim()?.ifEmpty { null }
                 else -> null
             }
             if (label == null && e.number == 0) return null
