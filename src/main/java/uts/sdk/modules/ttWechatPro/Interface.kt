@@ -28,7 +28,8 @@ open class TTWeChatRegisterOptions(
 ) : TTWeChatCallbacks<TTWeChatRegisterSuccess>
 
 /**
- * type: 0 text, 1 image, 2 music, 3 video, 4 web page, 5 mini program.
+ * type: 0 text, 1 image, 2 music, 3 video (answered 1000: there is no video URL here), 4 web page,
+ * 5 mini program.
  * scene: 0 chat (session), 1 moments (timeline), 2 favourites.
  * imagePath is the thumbnail file; imageUrl the local file of an image share.
  */

@@ -28,6 +28,7 @@ class TTWeChatSDKImpl : TTWeChatSDK {
     internal var openCustomerServiceOptions: TTWeChatOpenCustomerServiceOptions? = null
     /** messageExt of the last WeChat message that opened the app. */
     var launchFromWXExt: String? = null
+        private set
 
     fun getOrCreateApi(context: Context): IWXAPI = api ?: WXAPIFactory.createWXAPI(context.applicationContext, appId, true).also { api = it }
 
