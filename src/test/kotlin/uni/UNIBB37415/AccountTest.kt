@@ -1,6 +1,7 @@
 package uni.UNIBB37415
 
 import io.dcloud.uniapp.host.Element
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.UTSJSONObject
 import org.junit.After
@@ -29,7 +30,7 @@ class AccountTest {
     /** The center page is another area's: either it opened or the host said it is missing. */
     private fun relaunchedToCenter() = Host.current!!.route.path == "pages/center/center" ||
         Host.output.last() == "reLaunch:fail page `/pages/center/center` is not found"
-    private fun storedUser() = Host.storage["user"] as UTSJSONObject
+    private fun storedUser() = getStorageSync("user") as UTSJSONObject
 
     @Test fun smsSignIn() {
         open("/pages/dxlogin/dxlogin")
