@@ -376,7 +376,7 @@ open class GenPagesHistoryHistory : Page {
     }
     open fun gen_querylist_fn() {
         this.load = true
-        uni_request<Any>(RequestOptions(url = "" + this.websiteUrl + "archives/history", method = "POST", data = _uO("page" to this.page), header = object : UTSJSONObject() {}, success = fun(res){
+        uni_request<Any>(RequestOptions(url = "" + this.websiteUrl + "archives/history", method = "POST", data = _uO("page" to this.page), header = GenPagesHistoryHistoryQuerylistHeaders(), success = fun(res){
             this.load = false
             val result = res.data as UTSJSONObject
             val code = result["code"] as Number

@@ -27,7 +27,11 @@ fun getApp(): GenUniApp = uniApp!!
 
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
+    definePageRoute("pages/index/index", GenPagesIndexIndex::class.java, true)
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/shaixuanlist/shaixuanlist", GenPagesShaixuanlistShaixuanlist::class.java)
+    definePageRoute("pages/collect/collect", GenPagesCollectCollect::class.java)
+    definePageRoute("pages/history/history", GenPagesHistoryHistory::class.java)
 }
 
 fun createApp() {

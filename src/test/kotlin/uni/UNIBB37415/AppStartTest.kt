@@ -28,7 +28,7 @@ class AppStartTest {
     fun launchShowsTheFirstPageAndRegistersPushAfter200ms() {
         assertTrue(getApp().globalData.agreePrivacy)
         assertEquals(permissionTips, Host.permissionTips)
-        assertTrue(Host.screen().contains("公司资质"))
+        assertTrue(Host.screen().contains("首页"))
         assertTrue(Host.pushListeners.isEmpty())
         Host.waitFor(200)
         assertEquals(1, Host.pushListeners.size)

@@ -17,6 +17,8 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniImageElement
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniRefresherEvent
+import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -360,11 +362,11 @@ object Host {
 
     private fun target(n: Int): Element = targets.getOrNull(n - 1) ?: error("no element [$n]")
 
-    /** Fires an element's event: click by default. */
+    /** Fires an element's event: click by default; refresherpulling comes as a 100px pull. */
     fun tap(n: Int, event: String? = null) {
         val e = target(n)
         val name = event ?: listOf("click", "tap").firstOrNull { e.handler(it) != null } ?: e.events.first()
-        callHandler(e.handler(name), UniEvent(name))
+        callHandler(e.handler(name), if (name == "refresherpulling") UniRefresherEvent(UniRefresherEventDetail(100)) else UniEvent(name))
         settle()
     }
 
