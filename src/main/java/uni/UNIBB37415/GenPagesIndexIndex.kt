@@ -194,7 +194,7 @@ open class GenPagesIndexIndex : Page {
             }
         }));
     }
-    // The popup shows on the first open of each day (days counted on the runtime's clock).
+    // The popup shows on the first open of each day (UTC days on the runtime's clock).
     open var checkAndShowDailyPopup: () -> Unit = GenPagesIndexIndexCheckAndShowDailyPopup(this);
     open fun gen_checkAndShowDailyPopup_fn() {
         val today = Math.floor(Date.now() / 86400000).toString(10);
