@@ -28,6 +28,7 @@ fun getApp(): GenUniApp = uniApp!!
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/details/details", GenPagesDetailsDetails::class.java)
 }
 
 fun createApp() {
