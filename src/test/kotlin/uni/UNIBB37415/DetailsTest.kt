@@ -35,12 +35,12 @@ class DetailsTest {
         return Host.current!!.page as GenPagesDetailsDetails
     }
 
-    /** Taps the element that holds the line showing this text (the nearest numbered line at or above it). */
-    private fun tapAt(text: String) {
+    /** Taps the element that holds the line showing this text (the nearest numbered line [above] lines up or more). */
+    private fun tapAt(text: String, above: Int = 0) {
         val lines = Host.screen().lines()
         val at = lines.indexOfFirst { it.trim().replace(Regex("^\\[\\d+] "), "").trim() == text }
         check(at >= 0) { "no \"$text\" on\n" + Host.screen() }
-        val n = (at downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1) }
+        val n = (at - above downTo 0).firstNotNullOf { Regex("\\[(\\d+)]").find(lines[it])?.groupValues?.get(1) }
         Host.tap(n.toInt())
     }
 
@@ -53,10 +53,10 @@ class DetailsTest {
     fun viewShowsTheFieldsAndPreviewsAPhotoAtItsIndex() {
         viewer()
         open()
-        val screen = Host.screen()
-        listOf("档案$archiveId", "性别 男", "身高 175", "民族 汉族", "身高要求 160-170", "开朗", "image ${photos[1]}").forEach { assertTrue(it, screen.contains(it)) }
+        val screen = Host.screen().lines().joinToString("|") { it.trim() }
+        listOf("档案$archiveId", "性别|男", "身高|175", "民族|汉族", "身高要求|160-170", "开朗", "image ${photos[1]}").forEach { assertTrue(it, screen.contains(it)) }
         assertTrue(TestApp.server.store.history.containsKey(Link(TestApp.server.store.userByTel("13900000002")!!.id, archiveId)))
-        tapAt("image ${photos[1]}")
+        tapAt("image ${photos[1]}", above = 1)
         assertEquals(1, Host.preview!!.current)
         assertEquals(photos, Host.preview!!.urls.toList())
     }
@@ -136,8 +136,14 @@ class DetailsTest {
         open()
         tapAt("ellipsis")
         tapAt("文本")
-        assertTrue(Host.output.last().startsWith("share (text): 档案$archiveId"))
+        assertTrue(Host.output.last().startsWith("share (text): 档案号$archiveId"))
         assertTrue(Host.output.last().endsWith("xcxurldetails?id=$archiveId 可查看详情/照片。"))
+        val out = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(out, true, "UTF-8"))
+        try { tapAt("朋友圈"); tapAt("微信") } finally { System.setOut(stdout) }
+        // Without an Activity (no WeChat here) the module answers its own error, which the page logs.
+        assertEquals(2, out.toString("UTF-8").lines().count { it == "分享失败 SDK未初始化或初始化失败" })
     }
 
     @Test
