@@ -214,6 +214,16 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                 } else {
                     _cC("v-if", true)
                 },
+                // The contact that getweixin unlocked (show): the WeChat id and its QR card.
+                if (this.show) {
+                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("position" to "fixed", "bottom" to "0", "left" to "0", "right" to "0", "z-index" to "999", "background-color" to "#fff", "padding" to "40rpx"))), _uA(
+                        _cE("text", null, "微信号 " + this.weixin),
+                        if (this.wx_phone != "") _cV(_component_l_image, _uM("src" to this.wx_phone, "width" to "400rpx", "height" to "400rpx")) else _cC("v-if", true),
+                        _cV(_component_l_button, _uM("type" to "danger", "onClick" to fun() { this.show = false }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("关闭") }), "_" to 1))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
                 _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "80px", "position" to "fixed", "bottom" to "0px", "z-index" to "100"))), _uA(
                     _cV(_component_l_card, _uM("lStyle" to "border-color: ", "style" to "margin-top:10px;"), _uM(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {

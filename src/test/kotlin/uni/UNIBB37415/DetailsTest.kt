@@ -117,7 +117,8 @@ class DetailsTest {
         assertTrue(page.keyshow)
         me.keyNum = 1
         tapAt("查看微信")
-        assertEquals("wx_owner", page.weixin)
+        assertTrue(Host.screen().contains("微信号 wx_owner"))
+        tapAt("关闭")
         tapAt("查看微信")
         assertEquals(0, me.keyNum)
         me.isVip = true
