@@ -42,6 +42,7 @@ fun definePageRoutes() {
     definePageRoute("pages/shaixuanlist/shaixuanlist", GenPagesShaixuanlistShaixuanlist::class.java)
     definePageRoute("pages/collect/collect", GenPagesCollectCollect::class.java)
     definePageRoute("pages/history/history", GenPagesHistoryHistory::class.java)
+    definePageRoute("pages/details/details", GenPagesDetailsDetails::class.java)
 }
 
 fun createApp() {
