@@ -67,7 +67,7 @@ class DetailsTest {
         tapAt("star")
         Host.waitFor(1000)
         assertEquals("请登录", Host.toasts.last())
-        assertTrue(Host.output.last().contains("/pages/login/login"))
+        assertEquals("pages/login/login", Host.current!!.route.path)
         val token = TestApp.signIn("13900000002")
         open()
         tapAt("star")
@@ -97,7 +97,8 @@ class DetailsTest {
         tapAt("联系方式")
         assertEquals("会员到期", Host.modal!!.title)
         Host.answer(true)
-        assertTrue(Host.output.last().contains("/pages/member/member"))
+        assertEquals("pages/member/member", Host.current!!.route.path)
+        Host.back()
         me.keyNum = 1
         tapAt("联系方式")
         assertEquals("此用户电话号码为13800000001", Host.modal!!.content)
@@ -150,9 +151,10 @@ class DetailsTest {
     @Test
     fun backAndHome() {
         open()
-        tapAt("home")
-        assertTrue(Host.output.last().startsWith("switchTab:fail page `/pages/index/index`"))
         tapAt("chevron-left")
-        assertEquals(1, Host.stack.size)
+        assertEquals(listOf("pages/index/index"), Host.stack.map { it.route.path })
+        open()
+        tapAt("home")
+        assertEquals(listOf("pages/index/index"), Host.stack.map { it.route.path })
     }
 }

@@ -65,7 +65,7 @@ fun <V> _nCS(vararg sheets: UTSArray<out kotlin.collections.Map<String, out kotl
 
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = _uM("" to style)
 
-fun <M : Map<String, out Map<String, *>>> _nP(props: M): M = props
+fun <V> _nP(props: Map<String, Map<String, V>>): Map<String, Map<String, V>> = props
 
 // ---- reactivity, without reactions: the host renders again after each event ----
 
