@@ -26,6 +26,9 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
+import uts.sdk.modules.ttWechatPro.TTWeChatSDK
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue.shared._tD
@@ -56,6 +59,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.IShareWithSystemFail
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
+
+/** The page's handle on the WeChat module, set on load. */
+val weChatImpl__1: Ref<TTWeChatSDK?> = ref(null)
 
 /**
  * Page that shows one loaded record and lets the user share it or open the edit page.
@@ -900,7 +906,7 @@ open class GenPagesMydataMydata : Page {
                 )
             }), "_" to 1)),
             _cV(colComponent, _uM("span" to 7, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                // This slot is typed UTSArray<Any?> to match renderHousingCell's return type. The
+                // This slot is typed UTSArray<Any?> to match buildHousingCell's return type. The
                 // other value slots use UTSArray<Any?>.
                 return buildHousingCell(textComponent, mydata)
             }), "_" to 1))
@@ -933,8 +939,8 @@ open class GenPagesMydataMydata : Page {
         // is a fixed literal.
         return _uA(
             _cV(_component_my_text, _uM("text" to (if (`$data`.data?.get("goufangqingkuang") != null && `$data`.data?.get("goufangqingkuang") != "") {
-                    // The non-null test above can only pass if getData() returned a map. This !!
-                    // therefore assumes getData() gives the same result each time it is called
+                    // The non-null test above can only pass if data returned a map. This !!
+                    // therefore assumes data gives the same result each time it is called
                     // within one render.
                     `$data`.data!!.get("goufangqingkuang").toString()
                 } else {
@@ -1261,8 +1267,8 @@ open class GenPagesMydataMydata : Page {
       _cV(_component_u_col, _uM("span" to 6, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
         return _uA(
           _cV(_component_u_text, _uM("text" to if (mydata.data?.get("zeouxueli") != null && mydata.data?.get("zeouxueli") != "") {
-              // Reached only after getData()?.get("zeouxueli") gave a non-null value, so the !!
-              // depends on getData() returning the same map on each call within this check.
+              // Reached only after data?.get("zeouxueli") gave a non-null value, so the !!
+              // depends on data returning the same map on each call within this check.
               toString_number_nullable(mydata.data!!["zeouxueli"])
             } else {
               "未填写"
@@ -1801,20 +1807,20 @@ open class GenPagesMydataMydata : Page {
                                 // finishes, not when the button was tapped, so `data` must still
                                 // be non-null then or `data!!` throws.
                                 sdk?.share(TTWeChatShareOptions(
-                                    shareType = 4,
+                                    type = 4,
                                     scene = scene,
                                     title = data!!["desc"].toString(),
-                                    desc = data!!["desc"].toString(),
-                                    thumbImage = tempFilePath_ as String,
-                                    localImage = tempFilePath_ as String,
-                                    localMediaFile = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4",
-                                    miniprogramUrl = "http://music.163.com/song/media/outer/url?id=447925558.mp3",
-                                    deepLink = "https://www.www.company.example",
-                                    miniProgram = TTWeChatShareMiniProgramOptions(
-                                        userName = "YOUR_MINI_PROGRAM_ID",
+                                    description = data!!["desc"].toString(),
+                                    imagePath = tempFilePath_ as String,
+                                    imageUrl = tempFilePath_ as String,
+                                    musicUrl = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4",
+                                    musicDataUrl = "http://music.163.com/song/media/outer/url?id=447925558.mp3",
+                                    webPageUrl = "https://www.www.company.example",
+                                    miniProgramOptions = TTWeChatShareMiniProgramOptions(
+                                        username = "YOUR_MINI_PROGRAM_ID",
                                         path = "pages/details/details?id=" + (data?.get("id")?.toString(10) ?: ""),
-                                        webpageUrl = "https://www.www.company.example",
-                                        miniProgramType = 0
+                                        webPageUrl = "https://www.www.company.example",
+                                        type = 0
                                     ),
                                     success = fun(res){
                                         console.log(
@@ -1853,20 +1859,20 @@ open class GenPagesMydataMydata : Page {
                                 // from "desc", and the one downloaded file is both thumbnail and
                                 // image.
                                 sdk?.share(TTWeChatShareOptions(
-                                    shareType = 4,
+                                    type = 4,
                                     scene = scene,
                                     title = data!!["desc"].toString(),
-                                    desc = data!!["desc"].toString(),
-                                    thumbImage = tempFilePath_ as String,
-                                    localImage = tempFilePath_ as String,
-                                    localMediaFile = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4",
-                                    miniprogramUrl = "http://music.163.com/song/media/outer/url?id=447925558.mp3",
-                                    deepLink = "https://www.www.company.example",
-                                    miniProgram = TTWeChatShareMiniProgramOptions(
-                                        userName = "YOUR_MINI_PROGRAM_ID",
+                                    description = data!!["desc"].toString(),
+                                    imagePath = tempFilePath_ as String,
+                                    imageUrl = tempFilePath_ as String,
+                                    musicUrl = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4",
+                                    musicDataUrl = "http://music.163.com/song/media/outer/url?id=447925558.mp3",
+                                    webPageUrl = "https://www.www.company.example",
+                                    miniProgramOptions = TTWeChatShareMiniProgramOptions(
+                                        username = "YOUR_MINI_PROGRAM_ID",
                                         path = "pages/details/details?id=" + (data?.get("id")?.toString(10) ?: ""),
-                                        webpageUrl = "https://www.www.company.example",
-                                        miniProgramType = 0
+                                        webPageUrl = "https://www.www.company.example",
+                                        type = 0
                                     ),
                                     success = fun(res){
                                         console.log(

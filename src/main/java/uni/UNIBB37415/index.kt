@@ -27,8 +27,8 @@ fun getApp(): GenUniApp = uniApp!!
 
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
-    definePageRoute("pages/mydata/mydata", GenPagesMydataMydata::class.java, true)
     definePageRoute("pages/index/index", GenPagesIndexIndex::class.java, true)
+    definePageRoute("pages/mydata/mydata", GenPagesMydataMydata::class.java, true)
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
     definePageRoute("pages/member/member", GenPagesMemberMember::class.java)
     definePageRoute("pages/fuwuxieyi/fuwuxieyi", GenPagesFuwuxieyiFuwuxieyi::class.java)

@@ -1,6 +1,7 @@
 package uni.UNIBB37415
 
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.Element
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
@@ -38,11 +39,14 @@ object TestApp {
         return data["accessToken"] as String
     }
 
-    /** The number of the first element on the screen whose line contains the text. */
+    private fun Element.allText(): String = (text ?: "") + (if (tag == "image") "image " + props["src"] else "") + children.joinToString("") { it.allText() }
+
+    /** The number of the first element on the screen that takes events and shows the text, itself or inside. */
     fun find(text: String): Int {
-        val line = Host.screen().lines().firstOrNull { it.contains(text) && Regex("\\[\\d+]").containsMatchIn(it) }
-            ?: error("no element with \"$text\" on\n" + Host.screen())
-        return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
+        Host.screen()
+        val i = Host.targets.indexOfFirst { text in it.allText() }
+        if (i < 0) error("no element with \"$text\" on\n" + Host.screen())
+        return i + 1
     }
 
     fun tap(text: String) = Host.tap(find(text))
