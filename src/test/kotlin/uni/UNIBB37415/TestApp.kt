@@ -39,14 +39,17 @@ object TestApp {
         return data["accessToken"] as String
     }
 
-    private fun Element.allText(): String = (text ?: "") + (if (tag == "image") "image " + props["src"] else "") + children.joinToString("") { it.allText() }
+    private fun Element.allText(): String = (Host.line(this)?.replace(Regex("^\\[\\d+] "), "") ?: "") + children.joinToString("") { it.allText() }
 
-    /** The number of the first element on the screen that takes events and shows the text, itself or inside. */
+    private fun Element.inside(): List<Element> = children.flatMap { listOf(it) + it.inside() }
+
+    /** The number of the element that takes events and shows the text: its own line exactly, else the innermost holding it. */
     fun find(text: String): Int {
         Host.screen()
-        val i = Host.targets.indexOfFirst { text in it.allText() }
-        if (i < 0) error("no element with \"$text\" on\n" + Host.screen())
-        return i + 1
+        val own = Host.targets.firstOrNull { Host.line(it)?.replace(Regex("^\\[\\d+] "), "") == text }
+        val hits = Host.targets.filter { text in it.allText() }
+        val e = own ?: hits.firstOrNull { h -> h.inside().none { it in hits } } ?: error("no element with \"$text\" on\n" + Host.screen())
+        return Host.targets.indexOf(e) + 1
     }
 
     fun tap(text: String) = Host.tap(find(text))

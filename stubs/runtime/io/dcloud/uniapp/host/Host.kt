@@ -330,19 +330,21 @@ object Host {
     }
 
     // ---- the screen as text ----
+    /** The line an element shows on the screen, or null when it shows none. */
+    fun line(e: Element): String? {
+        val label = e.text ?: when (e.tag) {
+            "image" -> "image " + (e.props["src"] ?: "")
+            "input", "textarea" -> "${e.tag}: " + ((e.props["value"] ?: e.props["modelValue"])?.toString(10)?.ifEmpty { null } ?: ("(" + (e.props["placeholder"] ?: "") + ")"))
+            "rich-text" -> (e.props["nodes"] as? String)?.replace(Regex("<[^>]*>"), " ")?.trim()?.ifEmpty { null }
+            else -> null
+        }
+        if (label == null && e.number == 0) return null
+        return (if (e.number > 0) "[${e.number}] " else "") + (label ?: e.tag)
+    }
+
     fun screen(): String {
         val root = render()
         val sb = StringBuilder("== /" + (current?.route?.path ?: "") + " ==\n")
-        fun line(e: Element): String? {
-            val label = e.text ?: when (e.tag) {
-                "image" -> "image " + (e.props["src"] ?: "")
-                "input", "textarea" -> "${e.tag}: " + ((e.props["value"] ?: e.props["modelValue"])?.toString(10)?.ifEmpty { null } ?: ("(" + (e.props["placeholder"] ?: "") + ")"))
-                "rich-text" -> (e.props["nodes"] as? String)?.replace(Regex("<[^>]*>"), " ")?.trim()?.ifEmpty { null }
-                else -> null
-            }
-            if (label == null && e.number == 0) return null
-            return (if (e.number > 0) "[${e.number}] " else "") + (label ?: e.tag)
-        }
         fun walk(e: Element, depth: Int) {
             val l = line(e)
             if (l != null) sb.append("  ".repeat(depth)).append(l).append('\n')
