@@ -12,7 +12,25 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString
 
-open class GenUniModulesLimeTabbarComponentsLTabbarLTabbar(__ins: ComponentInternalInstance) : StubComponent(__ins, "l-tabbar") {
+open class GenUniModulesLimeTabbarComponentsLTabbarLTabbar(__ins: ComponentInternalInstance) : StubComponent(__ins, "l-tabbar"), TabbarProps {
+    override var modelValue: String by `$props`
+    override var defaultValue: String by `$props`
+    override var value: String by `$props`
+    override var fixed: Boolean by `$props`
+    override var bordered: Boolean by `$props`
+    override var placeholder: Boolean by `$props`
+    override var safeAreaInsetBottom: Boolean by `$props`
+    override var zIndex: Number by `$props`
+    override var activeBgColor: String by `$props`
+    override var bgColor: String by `$props`
+    override var activeColor: String by `$props`
+    override var color: String by `$props`
+    override var iconSize: String by `$props`
+    override var fontSize: String by `$props`
+    override var lStyle: String by `$props`
+    override var split: Boolean by `$props`
+    override var shape: String by `$props`
+    override var theme: String by `$props`
     override fun `$render`(): Any? {
         val items = UTSArray<Any>()
         val content = (`$slots`["default"] as? SlotFunction)?.fn?.invoke() as? List<*> ?: emptyList<Any?>()
@@ -32,7 +50,13 @@ open class GenUniModulesLimeTabbarComponentsLTabbarLTabbar(__ins: ComponentInter
 }
 val GenUniModulesLimeTabbarComponentsLTabbarLTabbarClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarLTabbar::class.java)
 
-open class GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem(__ins: ComponentInternalInstance) : StubComponent(__ins, "l-tabbar-item")
+open class GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem(__ins: ComponentInternalInstance) : StubComponent(__ins, "l-tabbar-item"), TabbarItemProps {
+    override var value: String by `$props`
+    override var label: String by `$props`
+    override var icon: String by `$props`
+    override var disabled: Boolean by `$props`
+    override var badgeProps: UTSJSONObject? by `$props`
+}
 val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java)
 
 /** The badge shows its content (capped at max) beside its slot. */

@@ -28,6 +28,9 @@ fun getApp(): GenUniApp = uniApp!!
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/chat/chat", GenPagesChatChat::class.java, true)
+    definePageRoute("pages/group/group", GenPagesGroupGroup::class.java)
+    definePageRoute("pages/groupadd/groupadd", GenPagesGroupaddGroupadd::class.java)
 }
 
 fun createApp() {

@@ -43,7 +43,7 @@ fun numberEquals(a: Any?, b: Any?): Boolean =
 
 fun numberToString(n: Number, radix: Int = 10): String {
     val v = if (n is Double || n is Float) normalizeNumber(n.toDouble()) else n
-    return if (isIntegral(v)) v.toLong().toString(radix) else v.toString()
+    return if (isIntegral(v)) java.lang.Long.toString(v.toLong(), radix) else v.toString()
 }
 
 /** JS `String(x)` for numbers and strings; other values print as JSON or their own text. */
