@@ -6,21 +6,71 @@ import io.dcloud.uniapp.host.Host
 import stubserver.Archive
 import stubserver.Notice
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChatTest {
+    private val store get() = TestApp.server.store
+    private fun id(tel: String) = store.userByTel(tel)!!.id
     private fun inbox() { switchTab(SwitchTabOptions(url = "/pages/chat/chat")); Host.settle() }
 
+    /** Taps the nearest numbered element at or above the first line with the text (a row holding a panel). */
+    private fun tapRow(text: String) {
+        val lines = Host.screen().lines()
+        val at = lines.indexOfFirst { it.contains(text) }
+        Host.tap(Regex("\\[(\\d+)]").find(lines.subList(0, at + 1).last { it.contains(Regex("\\[\\d+]")) })!!.groupValues[1].toInt())
+    }
+
+    /** The page at the path is open, or (before that page is in the build) the host was asked for it. */
+    private fun opened(path: String) = Host.current!!.route.path == path.trimStart('/') || Host.output.any { it.contains("`$path`") }
+
     @Test
-    fun inboxShowsCityGroupNoticesAndConversations() {
-        val store = TestApp.launch().store
-        val other = TestApp.signIn("13800000002")
-        val me = TestApp.signIn("13800000001")
-        store.archives += Archive(store.nextId(), store.userByTel("13800000001")!!.id).also { it.text["city"] = "杭州" }
-        store.notices += Notice(store.nextId(), store.userByTel("13800000001")!!.id, "n", 0)
-        TestApp.post("chat/send-message", """{"text":"你好","id":${store.userByTel("13800000001")!!.id}}""", other)
+    fun signedOutInboxGoesToLogin() {
+        TestApp.launch()
         inbox()
-        println(Host.screen())
+        assertTrue(opened("/pages/login/login"))
+    }
+
+    @Test
+    fun inboxShowsCityGroupNoticesAndOneRowPerConversation() {
+        TestApp.launch()
+        val a = TestApp.signIn("13800000002")
+        TestApp.signIn("13800000003")
+        TestApp.signIn("13800000001")
+        store.user(id("13800000002"))!!.username = "阿花"
+        store.user(id("13800000003"))!!.username = "小李"
+        store.archives += Archive(store.nextId(), id("13800000001")).also { it.text["city"] = "杭州" }
+        store.notices += Notice(store.nextId(), id("13800000001"), "审核通过", 0)
+        TestApp.post("chat/send-message", """{"text":"你好","id":${id("13800000001")}}""", a)
+        TestApp.post("chat/send-message", """{"text":"在吗","id":${id("13800000003")}}""", Host.storage["accessToken"] as String)
+        inbox()
+        val screen = Host.screen()
+        assertTrue(screen.contains("杭州本地真诚相亲群"))
+        assertTrue(Regex("系统通知.*\\n\\s+1\\n").containsMatchIn(screen))
+        // only the partner's unread message is marked
+        assertTrue(Regex("阿花 · 你好\\n\\s+·\\n").containsMatchIn(screen))
+        assertTrue(Regex("小李 · 在吗\\n\\s+\\[").containsMatchIn(screen))
+    }
+
+    @Test
+    fun membershipAndGroupRowsOpenTheirPagesAndTheQrSaves() {
+        TestApp.launch()
+        TestApp.signIn("13800000001")
+        store.archives += Archive(store.nextId(), id("13800000001")).also { it.text["city"] = "杭州" }
+        inbox()
+        tapRow("一对一专属红娘")
+        assertTrue(opened("/pages/member/member"))
+        inbox()
+        tapRow("杭州本地真诚相亲群")
+        assertEquals("pages/group/group", Host.current!!.route.path)
+        tapRow("杭州本地真诚相亲群")
+        assertEquals("pages/groupadd/groupadd", Host.current!!.route.path)
+        assertTrue(Host.screen().contains("我拉你进杭州百人大群"))
+        TestApp.tap("image /static/images/demo/grouperweima.png")
+        assertEquals("/static/images/demo/grouperweima.png", Host.preview!!.urls[0])
+        TestApp.tap("保存")
+        assertTrue(Host.output.contains("saved to album: /static/images/demo/grouperweima.png"))
+        assertFalse(Host.screen().contains("[preview]"))
     }
 }
