@@ -29,6 +29,7 @@ fun getApp(): GenUniApp = uniApp!!
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
     definePageRoute("pages/chat/chat", GenPagesChatChat::class.java, true)
+    definePageRoute("pages/center/center", GenPagesCenterCenter::class.java, true)
     definePageRoute("pages/group/group", GenPagesGroupGroup::class.java)
     definePageRoute("pages/groupadd/groupadd", GenPagesGroupaddGroupadd::class.java)
 }
