@@ -32,6 +32,7 @@ fun definePageRoutes() {
     definePageRoute("pages/center/center", GenPagesCenterCenter::class.java, true)
     definePageRoute("pages/group/group", GenPagesGroupGroup::class.java)
     definePageRoute("pages/groupadd/groupadd", GenPagesGroupaddGroupadd::class.java)
+    definePageRoute("pages/message/message", GenPagesMessageMessage::class.java)
 }
 
 fun createApp() {

@@ -54,6 +54,42 @@ class ChatTest {
     }
 
     @Test
+    fun conversationShowsBothSidesMarksThemReadAndSends() {
+        TestApp.launch()
+        val a = TestApp.signIn("13800000002")
+        val me = TestApp.signIn("13800000001")
+        store.user(id("13800000002"))!!.username = "阿花"
+        TestApp.post("chat/send-message", """{"text":"你好","id":${id("13800000002")}}""", me)
+        TestApp.post("chat/send-message", """{"text":"你也好","id":${id("13800000001")}}""", a)
+        Host.storage["messagecount"] = 1
+        inbox()
+        tapRow("阿花 · 你也好")
+        assertEquals("pages/message/message", Host.current!!.route.path)
+        val screen = Host.screen()
+        assertTrue(screen.indexOf("你好") < screen.indexOf("你也好"))
+        assertEquals(0, Host.storage["messagecount"])
+        TestApp.type("请输入", "周末见")
+        tapRow("发送")
+        assertTrue(Host.screen().contains("周末见"))
+        assertTrue(Host.screen().contains("textarea: (请输入)"))
+        val line = TestApp.post("chat/get-line", "{}", a)["data"].toString()
+        assertTrue(line.contains("周末见"))
+    }
+
+    @Test
+    fun aFailedSendKeepsTheDraft() {
+        TestApp.launch()
+        TestApp.signIn("13800000001")
+        Host.storage["messagecount"] = 0
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/message/message?id=${id("13800000001")}"))
+        Host.settle()
+        TestApp.type("请输入", "给自己")
+        tapRow("发送")
+        assertTrue(Host.screen().contains("textarea: 给自己"))
+        assertTrue(store.messages.isEmpty())
+    }
+
+    @Test
     fun membershipAndGroupRowsOpenTheirPagesAndTheQrSaves() {
         TestApp.launch()
         TestApp.signIn("13800000001")
