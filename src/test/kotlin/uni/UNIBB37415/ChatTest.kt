@@ -15,12 +15,13 @@ class ChatTest {
     private fun id(tel: String) = store.userByTel(tel)!!.id
     private fun inbox() { switchTab(SwitchTabOptions(url = "/pages/chat/chat")); Host.settle() }
 
-    /** Taps the nearest numbered element at or above the first line with the text (a row holding a panel). */
-    private fun tapRow(text: String) {
+    /** The nearest numbered element at or above the first line with the text (a row holding a panel, a field by its placeholder). */
+    private fun at(text: String): Int {
         val lines = Host.screen().lines()
-        val at = lines.indexOfFirst { it.contains(text) }
-        Host.tap(Regex("\\[(\\d+)]").find(lines.subList(0, at + 1).last { it.contains(Regex("\\[\\d+]")) })!!.groupValues[1].toInt())
+        val line = lines.subList(0, lines.indexOfFirst { it.contains(text) } + 1).last { it.contains(Regex("\\[\\d+]")) }
+        return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
+    private fun tapRow(text: String) = Host.tap(at(text))
 
     /** The page at the path is open, or (before that page is in the build) the host was asked for it. */
     private fun opened(path: String) = Host.current!!.route.path == path.trimStart('/') || Host.output.any { it.contains("`$path`") }
@@ -68,7 +69,7 @@ class ChatTest {
         val screen = Host.screen()
         assertTrue(screen.indexOf("你好") < screen.indexOf("你也好"))
         assertEquals(0, Host.storage["messagecount"])
-        TestApp.type("请输入", "周末见")
+        Host.type(at("请输入"), "周末见")
         tapRow("发送")
         assertTrue(Host.screen().contains("周末见"))
         assertTrue(Host.screen().contains("textarea: (请输入)"))
@@ -83,7 +84,7 @@ class ChatTest {
         Host.storage["messagecount"] = 0
         io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/message/message?id=${id("13800000001")}"))
         Host.settle()
-        TestApp.type("请输入", "给自己")
+        Host.type(at("请输入"), "给自己")
         tapRow("发送")
         assertTrue(Host.screen().contains("textarea: 给自己"))
         assertTrue(store.messages.isEmpty())
