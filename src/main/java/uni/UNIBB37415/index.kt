@@ -44,6 +44,11 @@ fun definePageRoutes() {
     definePageRoute("pages/collect/collect", GenPagesCollectCollect::class.java)
     definePageRoute("pages/history/history", GenPagesHistoryHistory::class.java)
     definePageRoute("pages/details/details", GenPagesDetailsDetails::class.java)
+    definePageRoute("pages/chat/chat", GenPagesChatChat::class.java, true)
+    definePageRoute("pages/center/center", GenPagesCenterCenter::class.java, true)
+    definePageRoute("pages/group/group", GenPagesGroupGroup::class.java)
+    definePageRoute("pages/groupadd/groupadd", GenPagesGroupaddGroupadd::class.java)
+    definePageRoute("pages/message/message", GenPagesMessageMessage::class.java)
 }
 
 fun createApp() {
