@@ -87,7 +87,8 @@ class DetailsTest {
         assertEquals("已举报", Host.toasts.last())
         assertTrue(TestApp.server.store.reports.containsKey(Link(me.id, archiveId)))
         tapAt("发消息")
-        assertTrue(Host.output.last().contains("/pages/message/message"))
+        assertEquals("pages/message/message", Host.current!!.route.path)
+        assertEquals(ownerId.toString(), Host.current!!.query["id"])
     }
 
     @Test
