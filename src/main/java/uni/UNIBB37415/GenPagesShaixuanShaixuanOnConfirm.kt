@@ -3,7 +3,7 @@ package uni.UNIBB37415
 /**
  * Forwards the picker confirm event unchanged to target's onConfirm method.
  */
-internal class GenPagesShaixuanShaixuanOnConfirm (private val target: GenPagesShaixuanShaixuan) : (`e`: PickerConfirmEvent) -> Unit {
+internal class GenPagesShaixuanShaixuanOnConfirm (private val target: GenPagesShaixuanShaixuan) : (PickerConfirmEvent) -> Unit {
     override fun invoke(`e`: PickerConfirmEvent) {
         target.`gen_onConfirm_fn`(`e`)
     }

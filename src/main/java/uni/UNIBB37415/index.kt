@@ -28,6 +28,8 @@ fun getApp(): GenUniApp = uniApp!!
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/editdata/editdata", GenPagesEditdataEditdata::class.java, false)
+    definePageRoute("pages/shaixuan/shaixuan", GenPagesShaixuanShaixuan::class.java, false)
 }
 
 fun createApp() {
