@@ -49,6 +49,8 @@ fun definePageRoutes() {
     definePageRoute("pages/group/group", GenPagesGroupGroup::class.java)
     definePageRoute("pages/groupadd/groupadd", GenPagesGroupaddGroupadd::class.java)
     definePageRoute("pages/message/message", GenPagesMessageMessage::class.java)
+    definePageRoute("pages/editdata/editdata", GenPagesEditdataEditdata::class.java, false)
+    definePageRoute("pages/shaixuan/shaixuan", GenPagesShaixuanShaixuan::class.java, false)
 }
 
 fun createApp() {
