@@ -21,11 +21,6 @@ class ListTest {
 
     private fun open(url: String) { Host.navigateTo(url); Host.settle() }
 
-    /** The details and filter pages come with other issues; until they do, any page stands in at their routes. */
-    private fun routeStandIns() {
-        for (p in listOf("pages/details/details", "pages/shaixuan/shaixuan")) if (p !in Host.routes) Host.defineRoute(p, GenPagesGongsizizhiGongsizizhi::class.java, false)
-    }
-
     @Test
     fun homeShowsCardsLoadsMoreAtTheEndAndRefreshes() {
         TestApp.launch()
@@ -77,7 +72,6 @@ class ListTest {
             TestApp.post("chat/send-message", """{"id":$me,"text":"你好"}""", t)
         }
         Host.launch(keepStorage = true)
-        routeStandIns()
         assertTrue(Host.screen().contains("私信 (2)"))
         assertEquals(2, (Host.storage["messagecount"] as Number).toInt())
         TestApp.tap("list-item")
@@ -109,7 +103,6 @@ class ListTest {
         val woman = archive(2, gexing = "女士")
         val token = TestApp.signIn("13800000001")
         TestApp.post("archives/shaixuan-save", """{"xingbie":2}""", token)
-        routeStandIns()
         open("/pages/shaixuanlist/shaixuanlist")
         assertEquals(1, cards())
         assertTrue(Host.screen().contains("女士"))

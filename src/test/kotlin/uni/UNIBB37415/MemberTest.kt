@@ -66,7 +66,6 @@ class MemberTest {
 
     @Test
     fun serviceAgreementOpensAndGoesBackAndHome() {
-        Host.routes.getOrPut("pages/index/index") { Host.Route("pages/index/index", GenPagesGongsizizhiGongsizizhi::class.java, true) }
         member()
         TestApp.tap("《服务协议》")
         assertEquals("pages/fuwuxieyi/fuwuxieyi", Host.current!!.route.path)
