@@ -35,10 +35,10 @@ private const val PAGE_SIZE = 10
 private val Boolean.int get() = if (this) 1 else 0
 private fun <T> List<T>.page(page: Int) = drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
 
-/** Image URLs sent as a list, comma-joined, or run together without separator (the circle editor does that). */
+/** Image URLs sent as a list or comma-joined. */
 fun splitImages(v: Any?): MutableList<String> = when (v) {
     is List<*> -> v.map { it?.toString()?.trim() ?: "" }
-    else -> (v?.toString() ?: "").replace(Regex("(?=https?://)"), ",").split(',').map { it.trim() }
+    else -> (v?.toString() ?: "").split(',').map { it.trim() }
 }.filter { it != "" && it != "null" }.toMutableList()
 
 class Api(private val store: Store) {

@@ -236,9 +236,7 @@ open class GenPagesCircleCircle : Page {
                     ), "_" to 1), 8, _uA(
                         "style"
                     )),
-                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "badgeProps" to object : UTSJSONObject() {
-                        var count = _ctx.messagecount
-                    }, "value" to "chat", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "badgeProps" to MessageBadge(_ctx), "value" to "chat", "style" to _nS(_uM("font-weight" to "bold"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             "私信"
                         );

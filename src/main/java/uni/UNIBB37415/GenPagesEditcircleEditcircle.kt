@@ -241,7 +241,7 @@ open class GenPagesEditcircleEditcircle : Page {
                 if (numberEquals(res["code"], 200)) {
                     file.status = "done"
                     file.url = res["data"]?.toString(10) ?: ""
-                    this.imagesstr += res["data"]?.toString(10) ?: ""
+                    this.imagesstr += (if (this.imagesstr == "") "" else ",") + (res["data"]?.toString(10) ?: "")
                 }
                 console.log(this.imagesstr)
                 if (numberEquals(res["code"], 601)) {
@@ -271,7 +271,7 @@ open class GenPagesEditcircleEditcircle : Page {
             this.files.splice(e["index"] as Number, 1)
         }
         for (item in this.files) {
-            this.imagesstr += item.url
+            this.imagesstr += (if (this.imagesstr == "") "" else ",") + item.url
         }
     }
     open fun gen_getEditData_fn() {

@@ -122,7 +122,7 @@ open class GenPagesMycircleMycircle : Page {
                                 ), 4)
                             ), 4),
                             _cE("view", _uM("style" to _nS(_uM("fontSize" to "15px", "color" to "#333333", "lineHeight" to "1.5", "marginBottom" to "12px"))), _tD(item.get("desc")), 5),
-                            if (isTrue(item != null && item["images"] != null && (item["images"] as UTSArray<String>).length > 3)) {
+                            if (isTrue(item != null && item["images"] != null && (item["images"] as UTSArray<String>).length > 4)) {
                                 _cE("view", _uM("key" to 0, "style" to _nS(if ((item["images"] as UTSArray<String>).length > 3) {
                                 ""
                             } else {
@@ -571,9 +571,7 @@ open class GenPagesMycircleMycircle : Page {
         showModal(ShowModalOptions(title = "提示", content = "删除后不在展示,确认删除?", showCancel = true, cancelText = "返回", confirmText = "确定", success = { ret: UniShowModalResult ->
             if (ret.confirm) {
                 console.log("用户点击了“确定”")
-                request<Any>(RequestOptions(url = this.websiteUrl + "circle/del", data = _uO("id" to id), header = object : UTSJSONObject() {
-                    var `content-type` = "application/json"
-                }, method = "POST", success = fun(rets: RequestSuccess<Any>) {
+                request<Any>(RequestOptions(url = this.websiteUrl + "circle/del", data = _uO("id" to id), header = GenPagesMycircleMycircleDelAuth(), method = "POST", success = fun(rets: RequestSuccess<Any>) {
                     if (numberEquals((rets.data as UTSJSONObject)["code"], 200)) {
                         showToast(ShowToastOptions(title = "删除成功", icon = "success"))
                         this.list = _uA<UTSJSONObject>()
@@ -673,9 +671,7 @@ open class GenPagesMycircleMycircle : Page {
     open var querylist = ::gen_querylist_fn
     open fun gen_querylist_fn() {
         this.load = true
-        request<Any>(RequestOptions(url = this.websiteUrl + "circle/my-list", data = _uO("page" to this.page), header = object : UTSJSONObject() {
-            var `content-type` = "application/json"
-        }, method = "POST", success = fun(rets: RequestSuccess<Any>) {
+        request<Any>(RequestOptions(url = this.websiteUrl + "circle/my-list", data = _uO("page" to this.page), header = GenPagesMycircleMycircleQueryAuth(), method = "POST", success = fun(rets: RequestSuccess<Any>) {
             this.load = false
             val ret = rets.data as UTSJSONObject
             if (numberEquals(ret["code"] as Number, 200)) {

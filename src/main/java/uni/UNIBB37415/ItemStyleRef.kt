@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class ItemStyleRef(var target: GenPagesCircleCircle) : Function2<Number, Number, UTSJSONObject> {
     override fun invoke(index: Number, imageCount: Number): UTSJSONObject {
-        return target.gen_getImageItemStyle_fn(index, imageCount)
+        return target.gen_getImageItemStyle_fn(imageCount, index)
     }
 }

@@ -28,6 +28,10 @@ fun getApp(): GenUniApp = uniApp!!
 /** Every page with its route; tab pages are flagged, and the first one is the launch page. */
 fun definePageRoutes() {
     definePageRoute("pages/gongsizizhi/gongsizizhi", GenPagesGongsizizhiGongsizizhi::class.java)
+    definePageRoute("pages/circle/circle", GenPagesCircleCircle::class.java, true)
+    definePageRoute("pages/mycircle/mycircle", GenPagesMycircleMycircle::class.java)
+    definePageRoute("pages/editcircle/editcircle", GenPagesEditcircleEditcircle::class.java)
+    definePageRoute("pages/circledetails/circledetails", GenPagesCircledetailsCircledetails::class.java)
 }
 
 fun createApp() {
