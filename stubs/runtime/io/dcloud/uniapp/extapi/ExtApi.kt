@@ -45,7 +45,7 @@ val navigateBack: (NavigateBackOptions?) -> Unit = { Host.navigateBack((it?.delt
 val switchTab: (SwitchTabOptions) -> Unit = { Host.switchTab(it.url) }
 fun reLaunch(options: ReLaunchOptions) = Host.reLaunch(options.url)
 fun openDialogPage(options: OpenDialogPageOptions) = Host.openDialogPage(options)
-fun pageScrollTo(options: PageScrollToOptions) = Host.print("scroll to ${options.scrollTop}")
+fun pageScrollTo(options: PageScrollToOptions) = Host.print("scroll to ${options.selector ?: options.scrollTop}")
 fun hideTabBar(options: Any?) {}
 fun exit(options: Any?) = Host.exitApp()
 

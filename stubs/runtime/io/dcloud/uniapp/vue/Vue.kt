@@ -81,6 +81,7 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> unref(x: Any?): T = (if (x is Ref<*>) x.value else x) as T
+fun <T> unref(x: Ref<T>): T = x.value
 fun <T> toRaw(x: T): T = x
 
 inline fun <reified T> UTSArray<T>.toTypedArray(): Array<T> = (this as java.util.Collection<T>).toArray(arrayOfNulls<T>(0)) as Array<T>

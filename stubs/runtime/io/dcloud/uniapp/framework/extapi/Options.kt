@@ -14,6 +14,6 @@ open class OpenDialogPageOptions(
 )
 class OpenDialogPageSuccess
 class OpenDialogPageFail(val errMsg: String)
-open class PageScrollToOptions(var scrollTop: Number? = null, var duration: Number? = null)
+open class PageScrollToOptions(var scrollTop: Number? = null, var selector: String? = null, var duration: Number? = null)
 class OnLaunchOptions
 class OnShowOptions
