@@ -142,7 +142,7 @@ open class GenPagesCircledetailsCircledetails : Page {
                                 }, "focus" to true, "placeholder" to "回复 " + _tD((_ctx.replyTo ?: comment)["username"]), "style" to _nS(_uM("flex" to "1")))),
                                 _cE("text", _uM("onClick" to fun(){
                                     _ctx.submitReply(comment, _ctx.replyTo);
-                                }), "回复"),
+                                }), "提交"),
                                 _cE("text", _uM("onClick" to _ctx.cancelReply), "取消")
                             ));
                         } else {
