@@ -51,6 +51,10 @@ fun definePageRoutes() {
     definePageRoute("pages/message/message", GenPagesMessageMessage::class.java)
     definePageRoute("pages/editdata/editdata", GenPagesEditdataEditdata::class.java, false)
     definePageRoute("pages/shaixuan/shaixuan", GenPagesShaixuanShaixuan::class.java, false)
+    definePageRoute("pages/circle/circle", GenPagesCircleCircle::class.java, true)
+    definePageRoute("pages/mycircle/mycircle", GenPagesMycircleMycircle::class.java)
+    definePageRoute("pages/editcircle/editcircle", GenPagesEditcircleEditcircle::class.java)
+    definePageRoute("pages/circledetails/circledetails", GenPagesCircledetailsCircledetails::class.java)
 }
 
 fun createApp() {
