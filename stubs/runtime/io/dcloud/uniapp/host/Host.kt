@@ -15,6 +15,7 @@ import io.dcloud.uniapp.framework.extapi.OpenDialogPageSuccess
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniImageElement
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniRefresherEvent
@@ -365,11 +366,15 @@ object Host {
 
     private fun target(n: Int): Element = targets.getOrNull(n - 1) ?: error("no element [$n]")
 
-    /** Fires an element's event: click by default; refresherpulling comes as a 100px pull. */
+    /** Fires an element's event: click by default; refresherpulling comes as a 100px pull, confirm with the input's value. */
     fun tap(n: Int, event: String? = null) {
         val e = target(n)
         val name = event ?: listOf("click", "tap").firstOrNull { e.handler(it) != null } ?: e.events.first()
-        callHandler(e.handler(name), if (name == "refresherpulling") UniRefresherEvent(UniRefresherEventDetail(100)) else UniEvent(name))
+        callHandler(e.handler(name), when (name) {
+            "refresherpulling" -> UniRefresherEvent(UniRefresherEventDetail(100))
+            "confirm" -> UniInputConfirmEvent(UniInputEventDetail((e.props["value"] ?: e.props["modelValue"])?.toString(10) ?: ""))
+            else -> UniEvent(name)
+        })
         settle()
     }
 
@@ -386,10 +391,12 @@ object Host {
     /** Picks a file for an upload element. */
     fun file(n: Int, path: String) { callHandler(target(n).handler("file"), path); settle() }
 
-    /** The page reached its bottom: onReachBottom and the lists' scrolltolower. */
+    /** The page reached its bottom: the scrolltolower of the lists that scroll it, or else its onReachBottom. */
     fun bottom() {
-        current?.let { fire(it.page.`$`, "reachBottom") }
-        render(); targets.filter { it.handler("scrolltolower") != null }.forEach { callHandler(it.handler("scrolltolower"), UniEvent("scrolltolower")) }
+        render()
+        val lists = targets.filter { it.handler("scrolltolower") != null }
+        if (lists.isEmpty()) current?.let { fire(it.page.`$`, "reachBottom") }
+        lists.forEach { callHandler(it.handler("scrolltolower"), UniEvent("scrolltolower")) }
         settle()
     }
 
