@@ -34,7 +34,6 @@ operator fun Number.div(other: Number): Number = normalizeNumber(this.toDouble()
 operator fun Number.rem(other: Number): Number = arith(this, other, Long::rem, Double::rem)
 operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
-operator fun Number.unaryMinus(): Number = 0 - this
 operator fun Number.compareTo(other: Number): Int =
     if (isIntegral(this) && isIntegral(other)) this.toLong().compareTo(other.toLong()) else this.toDouble().compareTo(other.toDouble())
 
@@ -213,10 +212,8 @@ object EventLoop {
 }
 
 fun setTimeout(fn: () -> Unit, ms: Number): Number = EventLoop.addTimer(fn, ms, false)
-fun setTimeout(fn: () -> Unit): Number = EventLoop.addTimer(fn, 0, false)
 fun setInterval(fn: () -> Unit, ms: Number): Number = EventLoop.addTimer(fn, ms, true)
 fun clearInterval(id: Number?) = EventLoop.clearTimer(id)
-fun clearTimeout(id: Number?) = EventLoop.clearTimer(id)
 
 // ---- JSON through Gson ----
 

@@ -186,13 +186,6 @@ object Host {
         stack.add(entry); show(entry)
     }
 
-    fun redirectTo(url: String) {
-        val (route, query) = find(url, "redirectTo") ?: return
-        stack.removeLastOrNull()
-        val entry = createPage(route, query)
-        stack.add(entry); show(entry)
-    }
-
     fun navigateBack(delta: Int) {
         if (stack.size <= 1) return
         repeat(minOf(delta, stack.size - 1)) { stack.removeLast() }

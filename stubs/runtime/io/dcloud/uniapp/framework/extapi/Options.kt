@@ -5,7 +5,6 @@ open class NavigateToOptions(var url: String)
 open class NavigateBackOptions(var delta: Number? = null)
 open class SwitchTabOptions(var url: String)
 open class ReLaunchOptions(var url: String)
-open class RedirectToOptions(var url: String)
 open class OpenDialogPageOptions(
     var url: String,
     var animationType: String? = null,
