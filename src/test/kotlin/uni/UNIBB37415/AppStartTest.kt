@@ -48,6 +48,7 @@ class AppStartTest {
     @Test
     fun cancelledRequestOnHuaweiExplainsThePermission() {
         Host.permission(listOf("android.permission.CAMERA"), null)
+        assertTrue(Host.output.contains("[permission] 应用将获取您的摄像头能力，以便为您提供基本服务"))
         assertEquals("应用将获取您的摄像头能力，以便为您提供基本服务", Host.modal!!.content)
         Host.answer(true)
         Host.deviceBrand = "generic"

@@ -163,8 +163,6 @@ object EventLoop {
     private val tasks = ArrayDeque<() -> Unit>()
     private val timers = ArrayList<Timer>()
     private var nextId = 1
-    /** Called after each task or timer, so the host can render again. */
-    var afterEach: () -> Unit = {}
 
     fun post(fn: () -> Unit) { tasks.addLast(fn) }
 
@@ -182,7 +180,7 @@ object EventLoop {
         var guard = 0
         while (true) {
             val task = tasks.removeFirstOrNull()
-            if (task != null) { task(); afterEach(); if (++guard > 100_000) error("task loop"); continue }
+            if (task != null) { task(); if (++guard > 100_000) error("task loop"); continue }
             val due = timers.filter { it.due <= now }.minByOrNull { it.due } ?: break
             fire(due)
         }
@@ -191,7 +189,6 @@ object EventLoop {
     private fun fire(t: Timer) {
         if (t.every != null) t.due += t.every else timers.remove(t)
         t.fn()
-        afterEach()
     }
 
     /** Moves the clock on by ms, firing timers in order. */

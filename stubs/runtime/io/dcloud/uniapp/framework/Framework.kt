@@ -7,11 +7,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComponentPublicInstance
 
-open class Page : ComponentPublicInstance {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins)
-    constructor(__ins: ComponentInternalInstance, __renderer: String?, __parent: ComponentPublicInstance?) : super(__ins)
-}
+open class Page(__ins: ComponentInternalInstance, __renderer: String?) : ComponentPublicInstance(__ins)
 
 open class BaseApp(__ins: ComponentInternalInstance) : ComponentPublicInstance(__ins)
 

@@ -72,7 +72,7 @@ object Host {
     var exited = false
     var echo = false
 
-    var deviceBrand = "generic"
+    var deviceBrand = System.getProperty("uni.device.brand") ?: "generic"
     var pushClientId = "cid-" + java.lang.Long.toHexString(System.nanoTime())
     val pushListeners = ArrayList<(OnPushMessageCallbackResult) -> Unit>()
     var permissionTips: UTSJSONObject? = null
@@ -80,8 +80,6 @@ object Host {
 
     /** The elements that take events on the last screen, by number. */
     val targets = ArrayList<Element>()
-
-    init { EventLoop.afterEach = {} }
 
     // ---- setup ----
     fun defineRoute(path: String, page: Class<out Page>, isTab: Boolean) { routes[path.trimStart('/')] = Route(path.trimStart('/'), page, isTab) }
@@ -91,12 +89,12 @@ object Host {
     }
 
     /** Starts the app: its own start function, onLaunch and onAppShow, then the launch page. */
-    fun launch(start: () -> Unit = { Class.forName("uni.UNIBB37415.IndexKt").getMethod("createApp").invoke(null) }, keepStorage: Boolean = false) {
+    fun launch(keepStorage: Boolean = false) {
         EventLoop.reset()
         stack.clear(); tabPages.clear(); routes.clear(); output.clear(); toasts.clear(); notifications.clear()
         pushListeners.clear(); modal = null; preview = null; exited = false; permissionListener = null
         if (!keepStorage) storage.clear()
-        start()
+        Class.forName("uni.UNIBB37415.IndexKt").getMethod("createApp").invoke(null)
         val ins = ComponentInternalInstance()
         appVm = appFactory!!(ins)
         ins.proxy = appVm
@@ -348,7 +346,7 @@ object Host {
         preview?.let { p ->
             sb.append("[preview] ").append(p.urls.getOrNull((p.current as? Number)?.toInt() ?: 0)).append('\n')
             p.longPressActions?.itemList?.forEachIndexed { i, item ->
-                val e = Element("action", mapOf("onClick" to { preview = null; p.longPressActions?.success?.invoke(LongPressActionsSuccessResult(i, (p.current as? Number) ?: 0)) }), item, emptyList())
+                val e = Element("action", mapOf("onClick" to { preview = null; p.longPressActions?.success?.invoke(LongPressActionsSuccessResult((p.current as? Number) ?: 0)) }), item, emptyList())
                 targets.add(e); e.number = targets.size
                 sb.append("  [${e.number}] ").append(item).append('\n')
             }
@@ -402,8 +400,9 @@ object Host {
         settle()
     }
 
-    /** Plays a permission request: cancelled without results, else done with "granted" or "denied" per permission. */
+    /** Plays a permission request: its tips show while it is pending; cancelled without results, else done with "granted" or "denied" per permission. */
     fun permission(perms: List<String>, results: Map<String, String>?) {
+        perms.forEach { p -> permissionTips?.get(p)?.let { print("[permission] $it") } }
         val l = permissionListener ?: return
         val list = io.dcloud.uts.UTSArray(perms)
         l.onRequesting?.invoke(list)
@@ -427,7 +426,7 @@ object Host {
             "bottom" -> bottom()
             "push" -> push(line.trim().substringAfter("push").trim())
             "permission" -> {
-                val items = line.trim().split(Regex("\\s+")).drop(1)
+                val items = line.trim().split(Regex("\\s+")).drop(1).map { if ('.' in it.substringBefore('=')) it else "android.permission.$it" }
                 permission(items.map { it.substringBefore('=') }, if (items.any { '=' in it }) items.associate { it.substringBefore('=') to it.substringAfter('=', "granted") } else null)
             }
             "quit" -> return false
@@ -440,7 +439,7 @@ object Host {
 /** The terminal host: plays the phone on standard input and output. */
 fun main(args: Array<String>) {
     Host.echo = true
-    Host.launch()
+    try { Host.launch() } catch (e: Exception) { println("error: $e") }
     print(Host.screen())
     val reader = System.`in`.bufferedReader()
     while (!Host.exited) {

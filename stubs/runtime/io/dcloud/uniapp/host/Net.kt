@@ -43,20 +43,21 @@ object Net {
 
     fun <T> request(o: RequestOptions<T>): Any? {
         Host.later {
-            try {
+            val res = try {
                 val b = HttpRequest.newBuilder(URI(rewrite(o.url))).timeout(Duration.ofSeconds(20))
                 headers(b, o.header)
                 val method = (o.method ?: "GET").uppercase()
                 val body = when (val d = o.data) { null -> ""; is String -> d; else -> JSON.stringify(d) }
                 if (method == "GET") b.GET() else b.header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body))
-                val res = client.send(b.build(), HttpResponse.BodyHandlers.ofString())
-                @Suppress("UNCHECKED_CAST")
-                o.success?.invoke(RequestSuccess(parse(res.body()) as T?, res.statusCode(), null))
-                o.complete?.invoke(Any())
+                client.send(b.build(), HttpResponse.BodyHandlers.ofString())
             } catch (e: Exception) {
                 o.fail?.invoke(RequestFail(600009, "request:fail " + e.message))
                 o.complete?.invoke(Any())
+                return@later
             }
+            @Suppress("UNCHECKED_CAST")
+            o.success?.invoke(RequestSuccess(parse(res.body()) as T?, res.statusCode(), null))
+            o.complete?.invoke(Any())
         }
         return null
     }
@@ -64,7 +65,7 @@ object Net {
     fun uploadFile(o: UploadFileOptions): UploadTask {
         val task = UploadTask()
         Host.later {
-            try {
+            val res = try {
                 val boundary = "----uni" + System.nanoTime()
                 val out = java.io.ByteArrayOutputStream()
                 fun w(s: String) = out.write(s.toByteArray(Charsets.UTF_8))
@@ -78,30 +79,31 @@ object Net {
                 val b = HttpRequest.newBuilder(URI(rewrite(o.url))).timeout(Duration.ofSeconds(20))
                 headers(b, o.header)
                 b.header("Content-Type", "multipart/form-data; boundary=$boundary").POST(HttpRequest.BodyPublishers.ofByteArray(out.toByteArray()))
-                val res = client.send(b.build(), HttpResponse.BodyHandlers.ofString())
-                val size = out.size()
-                task.listeners.forEach { it(OnProgressUpdateResult(100, size, size)) }
-                o.success?.invoke(UploadFileSuccess(res.body(), res.statusCode()))
-                o.complete?.invoke(Any())
+                client.send(b.build(), HttpResponse.BodyHandlers.ofString())
             } catch (e: Exception) {
                 o.fail?.invoke(RequestFail(600009, "uploadFile:fail " + e.message))
                 o.complete?.invoke(Any())
+                return@later
             }
+            task.listeners.forEach { it(OnProgressUpdateResult(100)) }
+            o.success?.invoke(UploadFileSuccess(res.body(), res.statusCode()))
+            o.complete?.invoke(Any())
         }
         return task
     }
 
     fun downloadFile(o: DownloadFileOptions): Any? {
         Host.later {
-            try {
+            val res = try {
                 val target = File.createTempFile("download", "-" + o.url.substringAfterLast('/').substringBefore('?').takeLast(40))
-                val res = client.send(HttpRequest.newBuilder(URI(rewrite(o.url))).timeout(Duration.ofSeconds(20)).GET().build(), HttpResponse.BodyHandlers.ofFile(target.toPath()))
-                o.success?.invoke(DownloadFileSuccess(target.absolutePath, res.statusCode()))
-                o.complete?.invoke(Any())
+                client.send(HttpRequest.newBuilder(URI(rewrite(o.url))).timeout(Duration.ofSeconds(20)).GET().build(), HttpResponse.BodyHandlers.ofFile(target.toPath()))
             } catch (e: Exception) {
                 o.fail?.invoke(RequestFail(600009, "downloadFile:fail " + e.message))
                 o.complete?.invoke(Any())
+                return@later
             }
+            o.success?.invoke(DownloadFileSuccess(res.body().toString(), res.statusCode()))
+            o.complete?.invoke(Any())
         }
         return null
     }

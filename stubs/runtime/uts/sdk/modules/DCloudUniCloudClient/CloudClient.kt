@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 
 class UniCloudCallFunctionOptions(val name: String, val data: UTSJSONObject)
-class UniCloudCallFunctionResult(val result: Any?, val requestId: String? = null)
+class UniCloudCallFunctionResult(val result: Any?)
 
 /** A cloud object: no cloud objects are deployed here, so every call rejects. */
 open class InternalUniCloudCloudObject(val name: String) {

@@ -52,7 +52,7 @@ open class UploadFileOptions(
 )
 
 class UploadFileSuccess(val data: String, val statusCode: Number) : UTSObject()
-class OnProgressUpdateResult(val progress: Number, val totalBytesSent: Number, val totalBytesExpectedToSend: Number)
+class OnProgressUpdateResult(val progress: Number)
 
 class UploadTask {
     internal val listeners = ArrayList<(OnProgressUpdateResult) -> Unit>()

@@ -18,5 +18,5 @@ open class LongPressActionsOptions(
     var fail: ((IPreviewImageError) -> Unit)? = null,
 )
 
-class LongPressActionsSuccessResult(val tapIndex: Number, val index: Number)
+class LongPressActionsSuccessResult(val index: Number)
 open class IPreviewImageError(errMsg: String) : io.dcloud.uniapp.UniError("uni-previewImage", 1, errMsg)
