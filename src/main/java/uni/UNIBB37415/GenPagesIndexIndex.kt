@@ -131,8 +131,6 @@ open class GenPagesIndexIndex : Page {
     open var messagecount: Number by `$data`;
     open var showPopup: Boolean by `$data`;
     open var refresherrefresh: Boolean by `$data`;
-    open var refresher_default_style_input: String by `$data`;
-    open var text: UTSArray<String> by `$data`;
     open var state: Number by `$data`;
     open var reset: Boolean by `$data`;
     open var refresher_triggered_boolean: Boolean by `$data`;
@@ -188,10 +186,9 @@ open class GenPagesIndexIndex : Page {
     open fun gen_getMessageBadge_fn() {
         uni_request<Any>(RequestOptions(url = this.websiteUrl + "chat/get-unread-count", header = GenPagesIndexIndexGetMessageBadgeParams(), method = "POST", success = fun(res){
             val d = res.data as UTSJSONObject;
-            if (numberEquals(d["code"] as Number, 200)) {
-                this.messagecount = d["data"] as Number;
-                uni_setStorageSync("messagecount", this.messagecount);
-            }
+            // Any answer but 200 (signed out) counts nothing, so no other user's count stays.
+            this.messagecount = if (numberEquals(d["code"] as Number, 200)) d["data"] as Number else 0;
+            uni_setStorageSync("messagecount", this.messagecount);
         }));
     }
     // The popup shows on the first open of each day (UTC days on the runtime's clock).
@@ -270,12 +267,7 @@ open class GenPagesIndexIndex : Page {
         return UTSArray<String>();
     }
     override fun data(): Map<String, Any?> {
-        return _uM("active" to "index", "websiteUrl" to "https://api.app.example/", "page" to 1, "list" to UTSArray<Any>(), "load" to false, "messagecount" to 0, "showPopup" to false, "refresherrefresh" to false, "refresher_default_style_input" to "black", "text" to _uA(
-                "继续下拉执行刷新",
-                "释放立即刷新",
-                "刷新中",
-                ""
-            ), "state" to 3, "reset" to true, "refresher_triggered_boolean" to false);
+        return _uM("active" to "index", "websiteUrl" to "https://api.app.example/", "page" to 1, "list" to UTSArray<Any>(), "load" to false, "messagecount" to 0, "showPopup" to false, "refresherrefresh" to false, "state" to 3, "reset" to true, "refresher_triggered_boolean" to false);
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -80,6 +80,12 @@ class ListTest {
         Host.back()
         TestApp.tap("view")  // the filter capsule
         assertEquals("pages/shaixuan/shaixuan", Host.current!!.route.path)
+        Host.back()
+        TestApp.tap("我的")
+        TestApp.tap("退出登录")
+        TestApp.tap("首页")
+        assertTrue(Host.screen().contains("] 私信\n"))
+        assertEquals(0, Host.storage["messagecount"])
     }
 
     @Test
