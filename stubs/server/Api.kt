@@ -88,7 +88,6 @@ class Api(private val store: Store) {
     private fun signedIn(tel: String, r: Req): Answer {
         val (user, token) = store.signIn(tel)
         if (r.str("cid") != "") user.cid = r.str("cid")
-        listOf("brand", "imei", "osVersion", "oaid").forEach { if (r.str(it) != "") user.device[it] = r.str(it) }
         return ok(mapOf("user" to userJson(user), "accessToken" to token), "登录成功")
     }
 
@@ -96,7 +95,6 @@ class Api(private val store: Store) {
         val u = r.me()
         val name = r.str("username")
         if (name == "") fail(400, "请填写昵称")
-        if (name.length > 30) fail(400, "昵称过长")
         u.username = name
         u.headerImg = r.str("header_img")
         return ok(userJson(u), "保存成功")
@@ -129,10 +127,10 @@ class Api(private val store: Store) {
         return unlock(u, target, "tel", mapOf("tel" to target.tel), target.tel)
     }
 
-    /** 201: own, member or unlocked before (no key spent); 200: one key spent now; 501: locked. */
+    /** 201: own or unlocked before (no key spent); 200: one key spent now, member or not; 501: no key left. */
     private fun unlock(u: User, target: User, kind: String, spent: Any, free: Any): Answer {
         val link = Link(u.id, target.id, kind)
-        if (u.id == target.id || u.isVip || link in store.unlocks) return ok(free, code = 201)
+        if (u.id == target.id || link in store.unlocks) return ok(free, code = 201)
         if (u.keyNum <= 0) fail(501, if (u.isVip) "没有解锁钥匙" else "请认证会员或获取解锁钥匙")
         u.keyNum--
         store.unlocks += link
@@ -176,7 +174,6 @@ class Api(private val store: Store) {
             starts(0x42, 0x4D) -> "bmp"
             else -> fail(601, "上传的文件不是图片")
         }
-        if (b.size > 10 shl 20) fail(601, "图片不能超过10MB")
         val name = "${store.nextId()}.$ext"
         store.uploads[name] = Upload(name, u.id, if (ext == "jpg") "image/jpeg" else "image/$ext", b)
         return ok("http://${r.host}/uploads/$name", "上传成功")
@@ -199,7 +196,6 @@ class Api(private val store: Store) {
         m["zeougoucheyaoqiu"] = m["zeougoucheqingkuang"]   // the details page reads this name
         m["images"] = images
         m["is_public"] = a.isPublic.int
-        m["is_top"] = (a.topOrder > 0).int
         m["see_num"] = a.seeNum
         m["shoucang_num"] = store.collectCount(a)
         m["visitorCount"] = store.visitorCount(a)
@@ -300,7 +296,7 @@ class Api(private val store: Store) {
     private fun zhiding(r: Req): Answer {
         val a = ownArchive(r)
         a.topOrder = store.nextTopOrder()
-        return ok(mapOf("is_top" to 1), "置顶成功")
+        return ok(msg = "置顶成功")
     }
 
     private fun filterJson(f: Filter) = FILTER_NUM.associateWith { f.n(it) } + FILTER_TEXT.associateWith { f.t(it) }
@@ -325,7 +321,6 @@ class Api(private val store: Store) {
             "headerImg" to (author["header_img"] as String).ifEmpty { null }, "header_img" to author["header_img"],
             "xingbie" to (store.archivesOf(p.userId).firstOrNull()?.xingbie ?: 0),
             "cTime" to formatTime(p.time, seconds = false), "see_num" to p.seeNum, "like_num" to p.likes.size,
-            "comment_num" to store.comments.count { it.postId == p.id },
             "gexing" to p.gexing, "biaozhun" to p.biaozhun, "desc" to p.biaozhun,
             "images" to p.images, "imagesstr" to p.images.joinToString(","),
         )
@@ -378,7 +373,7 @@ class Api(private val store: Store) {
 
     private fun replyJson(x: Reply) = personJson(x.userId) + mapOf(
         "id" to x.id, "comment_id" to x.commentId, "content" to x.content, "cTime" to formatTime(x.time, seconds = false),
-        "reply_user_id" to x.toUserId, "reply_username" to (store.user(x.toUserId)?.username ?: ""))
+        "reply_username" to (store.user(x.toUserId)?.username ?: ""))
 
     private fun commentJson(c: Comment) = personJson(c.userId) + mapOf(
         "id" to c.id, "circle_id" to c.postId, "content" to c.content, "cTime" to formatTime(c.time, seconds = false),
@@ -468,9 +463,7 @@ class Api(private val store: Store) {
     private fun sendMessage(r: Req): Answer {
         val u = r.me()
         val partner = store.user(r.int("id")) ?: fail(404, "用户不存在")
-        if (partner.id == u.id) fail(400, "不能给自己发私信")
         val text = r.str("text").ifEmpty { fail(400, "请输入内容") }
-        if (text.length > 500) fail(400, "内容过长")
         val m = Message(store.nextId(), u.id, partner.id, text, System.currentTimeMillis())
         store.messages += m
         return ok(messageJson(m, u), "发送成功")
@@ -481,13 +474,9 @@ class Api(private val store: Store) {
     /** Records the membership order, unpaid; the cashier (uni-pay) then runs on the phone and never completes here. */
     private fun createOrder(r: Req): Answer {
         val u = r.me()
-        val fee = r.int("total_fee")?.takeIf { it > 0 } ?: fail(400, "金额无效")
-        val orderNo = r.str("order_no").ifEmpty { fail(400, "缺少订单号") }
-        if (store.orders.any { it.orderNo == orderNo }) fail(400, "订单号重复")
-        val o = Order(orderNo, r.str("out_trade_no").ifEmpty { orderNo }, u.id, fee, r.str("description"),
+        val orderNo = r.str("order_no")
+        store.orders += Order(orderNo, r.str("out_trade_no").ifEmpty { orderNo }, u.id, r.int("total_fee") ?: 0, r.str("description"),
             r.str("provider").ifEmpty { "wxpay" }, System.currentTimeMillis())
-        store.orders += o
-        return ok(mapOf("order_no" to o.orderNo, "out_trade_no" to o.outTradeNo, "total_fee" to o.totalFee,
-            "description" to o.description, "is_pay" to 0), "下单成功")
+        return ok(msg = "下单成功")
     }
 }

@@ -29,11 +29,10 @@ class User(val id: Int, val tel: String) {
     var wx = ""
     var wxPhone = ""          // URL of the uploaded WeChat QR card
     var isHide = false        // the user's archives are left out of the public lists
-    var isVip = false         // paid member: contact details without spending keys
+    var isVip = false         // paid member
     var vipTime = 0L          // seconds since the epoch when the membership ends (0: none)
     var keyNum = 0            // unlock keys
     var cid = ""              // push client id sent at login
-    val device = mutableMapOf<String, String>()
 }
 
 class Archive(val id: Int, val userId: Int) {

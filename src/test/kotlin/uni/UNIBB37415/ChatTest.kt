@@ -23,14 +23,11 @@ class ChatTest {
     }
     private fun tapRow(text: String) = Host.tap(at(text))
 
-    /** The page at the path is open, or (before that page is in the build) the host was asked for it. */
-    private fun opened(path: String) = Host.current!!.route.path == path.trimStart('/') || Host.output.any { it.contains("`$path`") }
-
     @Test
     fun signedOutInboxGoesToLogin() {
         TestApp.launch()
         inbox()
-        assertTrue(opened("/pages/login/login"))
+        assertEquals("pages/login/login", Host.current!!.route.path)
     }
 
     @Test
@@ -82,11 +79,11 @@ class ChatTest {
         TestApp.launch()
         TestApp.signIn("13800000001")
         Host.storage["messagecount"] = 0
-        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/message/message?id=${id("13800000001")}"))
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/message/message?id=999"))
         Host.settle()
-        Host.type(at("请输入"), "给自己")
+        Host.type(at("请输入"), "给谁")
         tapRow("发送")
-        assertTrue(Host.screen().contains("textarea: 给自己"))
+        assertTrue(Host.screen().contains("textarea: 给谁"))
         assertTrue(store.messages.isEmpty())
     }
 
@@ -97,7 +94,7 @@ class ChatTest {
         store.archives += Archive(store.nextId(), id("13800000001")).also { it.text["city"] = "杭州" }
         inbox()
         tapRow("一对一专属红娘")
-        assertTrue(opened("/pages/member/member"))
+        assertEquals("pages/member/member", Host.current!!.route.path)
         inbox()
         tapRow("杭州本地真诚相亲群")
         assertEquals("pages/group/group", Host.current!!.route.path)

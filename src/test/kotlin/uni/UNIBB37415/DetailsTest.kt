@@ -124,8 +124,15 @@ class DetailsTest {
         tapAt("查看微信")
         assertEquals(0, me.keyNum)
         me.isVip = true
+        viewer()
+        open()
+        tapAt("联系方式")
+        assertEquals("没有解锁钥匙", Host.modal!!.title)
+        Host.answer(false)
+        me.keyNum = 1
         tapAt("联系方式")
         assertEquals("此用户电话号码为13800000001", Host.modal!!.content)
+        assertEquals(0, me.keyNum)
         Host.answer(false)
         TestApp.post("user/save-phone-wechat", """{"weixin":"","url":""}""", ownerToken)
         tapAt("查看微信")

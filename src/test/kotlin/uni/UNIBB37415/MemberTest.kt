@@ -54,6 +54,9 @@ class MemberTest {
         val user = TestApp.server.store.userByTel("13800000001")!!
         assertFalse(order.paid || user.isVip)
         assertEquals(0, user.keyNum)
+        tapIn("立即认证")
+        assertTrue(Host.screen().contains("微信支付"))
+        assertEquals(2, TestApp.server.store.orders.size)
     }
 
     @Test
