@@ -27,9 +27,7 @@ class AccountTest {
     private fun image(): String = File.createTempFile("pic", ".png").apply {
         writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 13, 10, 26, 10, 0, 0)); deleteOnExit() }.path
     private fun typeCode(code: String) = Host.type(TestApp.find("input:"), code)
-    /** The center page is another area's: either it opened or the host said it is missing. */
-    private fun relaunchedToCenter() = Host.current!!.route.path == "pages/center/center" ||
-        Host.output.last() == "reLaunch:fail page `/pages/center/center` is not found"
+    private fun relaunchedToCenter() = Host.current!!.route.path == "pages/center/center"
     private fun storedUser() = getStorageSync("user") as UTSJSONObject
 
     @Test fun smsSignIn() {

@@ -28,8 +28,7 @@ class CenterTest {
 
     private fun center() { switchTab(SwitchTabOptions(url = "/pages/center/center")); Host.settle() }
 
-    /** The page at the path is open, or (before that page is in the build) the host was asked for it. */
-    private fun opened(path: String) = Host.current!!.route.path == path.trimStart('/') || Host.output.any { it.contains("`$path`") }
+    private fun opened(path: String) = Host.current!!.route.path == path.trimStart('/')
 
     @Test
     fun signedOutShowsTheDefaultPanelAndSignedInTheUserRecord() {

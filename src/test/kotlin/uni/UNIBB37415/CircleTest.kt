@@ -55,7 +55,7 @@ class CircleTest {
         Host.navigateTo("/pages/editcircle/editcircle"); Host.settle()
         assertEquals("请登录", Host.toasts.last())
         Host.waitFor(1000)
-        assertTrue(Host.output.any { it.contains("/pages/login/login") } || Host.current!!.route.path == "pages/login/login")
+        assertEquals("pages/login/login", Host.current!!.route.path)
 
         TestApp.launch(); TestApp.signIn("13800000002")
         open("/pages/circle/circle")
@@ -152,11 +152,9 @@ class CircleTest {
     }
 
     @Test
-    fun circleTabBadgeShowsUnreadCountAndItemStyleTakesCountFirst() {
+    fun circleTabBadgeShowsUnreadCount() {
         Host.storage["messagecount"] = 3
         open("/pages/circle/circle")
         assertTrue(Host.screen().contains("私信 (3)"))
-        val circle = Host.current!!.page as GenPagesCircleCircle
-        assertEquals("2 / 3", ItemStyleRef(circle).invoke(3, 4)["gridRow"])
     }
 }

@@ -1,7 +1,6 @@
 package uni.UNIBB37415
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,7 +64,7 @@ class EditTest {
         val her = archive(TestApp.signIn("13800000002"), """{"xingbie":2,"shengao":"165","province":"广东省","province_code":"440000","city":"深圳市","city_code":"440300","county":"南山区","county_code":"440305"}""")
         archive(TestApp.signIn("13800000003"), """{"xingbie":2,"shengao":"170","province":"北京市","province_code":"110000"}""")
         archive(TestApp.signIn("13800000004"), """{"xingbie":1,"shengao":"175","province":"广东省","province_code":"440000","city":"深圳市","city_code":"440300","county":"南山区","county_code":"440305"}""")
-        val token = TestApp.signIn("13800000005")
+        TestApp.signIn("13800000005")
         open("pages/shaixuan/shaixuan")
         Host.tap(cell("性别") + 2)                        // 女
         Host.tap(cell("最低身高"))
@@ -76,10 +75,10 @@ class EditTest {
         TestApp.tap("保存条件")
         assertEquals("保存成功", Host.toasts.last())
         TestApp.tap("立即搜索")
-        // The filtered list page is routed by its own issue; until then the host reports it missing.
-        assertTrue(Host.current!!.route.path == "pages/shaixuanlist/shaixuanlist" || Host.output.last().contains("/pages/shaixuanlist/shaixuanlist"))
-        val list = TestApp.post("archives/shaixuan-list", "{}", token)["data"] as UTSArray<*>
-        assertEquals(listOf(her), list.map { (it as UTSJSONObject)["id"].toString() })
+        assertEquals("pages/shaixuanlist/shaixuanlist", Host.current!!.route.path)
+        assertEquals(listOf("身高: 165cm"), Host.screen().lines().filter { it.contains("身高:") }.map { it.trim() })
+        TestApp.tap("list-item")
+        assertEquals(her, Host.current!!.query["id"])
     }
 
     @Test

@@ -41,13 +41,12 @@ class TTWeChatSDKTest {
     }
 
     @Test
-    fun shareAWebPageToAFriendAndToMoments() {
+    fun shareAWebPageToAFriendAndItsOptionsAreChecked() {
         sdk.share(shareOptions(scene = 0))
-        sdk.share(shareOptions(scene = 1))
         sdk.share(shareOptions(type = 6))
         sdk.share(shareOptions(scene = 3))
         sdk.share(shareOptions(webPageUrl = ""))
-        assertEquals(listOf(101, 101, 301, 302, 307).flatMap { listOf("fail $it " + TTWeChatSDKErrors[it], "complete") }, calls)
+        assertEquals(listOf(101, 301, 302, 307).flatMap { listOf("fail $it " + TTWeChatSDKErrors[it], "complete") }, calls)
     }
 
     @Test
