@@ -3,6 +3,7 @@ package uni.UNIBB37415
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.hideTabBar as uni_hideTabBar
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -50,6 +51,7 @@ import io.dcloud.uts._uO
 
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesCircleCircle : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
@@ -456,6 +458,9 @@ open class GenPagesCircleCircle : Page {
     }
     open var querylist = ::gen_querylist_fn;
     open fun gen_querylist_fn() {
+        if (this.load) {
+            return;
+        }
         this.load = true;
         uni_request<Any>(RequestOptions(url = this.websiteUrl + "circle/list", data = _uO("page" to this.page), header = object : UTSJSONObject() {}, method = "POST", success = fun(res){
             this.load = false;
@@ -468,7 +473,10 @@ open class GenPagesCircleCircle : Page {
                 }
             }
         }
-        , fail = { _ -> }, complete = { _ -> }));
+        , fail = { err ->
+            this.load = false;
+            uni_showToast(ShowToastOptions(title = err.errMsg, icon = "none"));
+        }, complete = { _ -> }));
     }
     open var change = ::gen_change_fn;
     open fun gen_change_fn(`value`: String) {

@@ -204,7 +204,9 @@ open class GenPagesDxloginDxlogin : Page {
     open var yzm = ::gen_yzm_fn
     open fun gen_yzm_fn() {
         if (numberEquals(checked.length, 1) && checked[0] === "1") {
-            uni_navigateTo(NavigateToOptions(url = "/pages/yzm/yzm" + "?tel=" + tel))
+            if (numberEquals(tijiao, 1)) {
+                uni_navigateTo(NavigateToOptions(url = "/pages/yzm/yzm" + "?tel=" + tel))
+            }
         } else {
             showModal(ShowModalOptions(title = "提示", content = "是否阅读并同意《用户协议》和《隐私协议》", showCancel = true, cancelText = "拒绝", confirmText = "同意", success = fun(res){
                 if (res.confirm) {

@@ -282,10 +282,10 @@ open class GenPagesEditcircleEditcircle : Page {
             if (numberEquals(result["code"], 200)) {
                 this.data = result["data"] as UTSJSONObject
                 val item = result["data"] as UTSJSONObject
-                this.id = item["id"].toString() ?: ""
-                this.gexing = item["gexing"].toString() ?: ""
-                this.biaozhun = item["biaozhun"].toString() ?: ""
-                this.imagesstr = item["imagesstr"].toString() ?: ""
+                this.id = item["id"]?.toString() ?: ""
+                this.gexing = item["gexing"]?.toString() ?: ""
+                this.biaozhun = item["biaozhun"]?.toString() ?: ""
+                this.imagesstr = item["imagesstr"]?.toString() ?: ""
                 val images = item["images"] as UTSArray<String>
                 val lengths = images.length
                 if (lengths > 0) {

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.extapi.uploadFile
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -46,14 +47,15 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHeaderimgHeaderimg : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val __gen_doInit = fun() {
             onLoad(fun(options: OnLoadOptions){
-                // Replaces the default user from data() with the stored one, so the defaults only
-                // last until the page loads.
-                this.user = getStorageSync("user") as UTSJSONObject;
+                // Replaces the default user from data() with the stored one, where there is one, so
+                // the defaults only last until the page loads.
+                this.user = getStorageSync("user") as? UTSJSONObject ?: this.user;
                 // Only a non-empty header_img is shown; it is marked done so the upload component
                 // shows it as finished, not as pending.
                 if (this.user != null && this.user!!["header_img"] != null && this.user!!["header_img"] != "") {
@@ -83,9 +85,9 @@ open class GenPagesHeaderimgHeaderimg : Page {
     }
     open var tishi = ::gen_tishi_fn
     open fun gen_tishi_fn() {
-        // Saving is blocked while header_img still equals the exact default URL set in data(), so
-        // a new avatar must replace it first.
-        if (this.user!!["header_img"] == "https://img1.baidu.com/it/u=563569133,4156256969&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=500") {
+        // Saving is blocked while header_img is empty or still equals the exact default URL set in
+        // data(), so a new avatar must replace it first.
+        if (this.user!!["header_img"] == "https://img1.baidu.com/it/u=563569133,4156256969&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=500" || this.user!!["header_img"] == "") {
             showModal(ShowModalOptions(title = "提示", content = "请选择头像", showCancel = true, cancelText = "取消", cancelColor = null, confirmText = "确定", confirmColor = null, editable = null, placeholderText = null, success = fun(res: UniShowModalResult){
                 res.confirm;
             }
@@ -108,7 +110,7 @@ open class GenPagesHeaderimgHeaderimg : Page {
         }, method = "POST", timeout = null, dataType = null, responseType = null, sslVerify = null, firstIpv4 = null, enableChunked = null, withCredentials = null, success = fun(res: RequestSuccess<Any>){
             val body = res.data as UTSJSONObject;
             // Only code 200 updates local storage and leaves the page; other codes and the fail
-            // callback show nothing and keep the page open.
+            // callback show the error and keep the page open.
             if (numberEquals(body["code"], 200)) {
                 val user1 = body["data"];
                 if (user1 != null) {
@@ -118,9 +120,13 @@ open class GenPagesHeaderimgHeaderimg : Page {
                     setStorageSync("user", user1 as UTSJSONObject);
                 }
                 switchTab(SwitchTabOptions(url = "/pages/center/center"));
+            } else {
+                showToast(ShowToastOptions(title = body["msg"] as String, icon = "none"));
             }
         }
-        , fail = fun(err: RequestFail){}
+        , fail = fun(err: RequestFail){
+            showToast(ShowToastOptions(title = err.errMsg, icon = "none"));
+        }
         , complete = fun(res){}
         );
         // Response type information for the network listener
@@ -164,9 +170,8 @@ open class GenPagesHeaderimgHeaderimg : Page {
                     }
                     this.headerbool = true;
                 }
-                // Code 601 marks the file failed and shows the server's msg; any other code leaves
-                // the status set by the last progress update.
-                if (numberEquals(data["code"], 601)) {
+                // Any other code marks the file failed and shows the server's msg.
+                if (!numberEquals(data["code"], 200)) {
                     file.status = "failed";
                     val msg = data["msg"] as String;
                     showModal(ShowModalOptions(title = "警告", content = "问题:" + msg, showCancel = true, cancelText = "返回", cancelColor = null, confirmText = "确定", confirmColor = null, editable = null, placeholderText = null, success = fun(res: UniShowModalResult){
@@ -176,6 +181,9 @@ open class GenPagesHeaderimgHeaderimg : Page {
                     }
                     ));
                 }
+            }, fail = fun(err: RequestFail){
+                file.status = "failed";
+                showToast(ShowToastOptions(title = err.errMsg, icon = "none"));
             }
             ));
             (uploadTask as UploadTask).onProgressUpdate(fun(res){

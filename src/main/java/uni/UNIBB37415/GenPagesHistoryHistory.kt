@@ -281,7 +281,7 @@ open class GenPagesHistoryHistory : Page {
                                 } else {
                                     _cE("view", _uM("key" to 1), _uA(
                                         _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "500rpx"))), _uA(
-                                            _cE("image", _uM("src" to _ctx.getDefaultImage(item.getNumber("xingbie") as Number), "mode" to "aspectFill", "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
+                                            _cE("image", _uM("src" to _ctx.getDefaultImage(item.getNumber("xingbie") ?: 0), "mode" to "aspectFill", "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
                                                 "src"
                                             )),
                                             if (isTrue(item["gexing"])) {
@@ -297,7 +297,7 @@ open class GenPagesHistoryHistory : Page {
                             ), 4),
                             _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "justify-content" to "space-between"))), _uA(
                                 _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                                    _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#666666", "line-height" to "40rpx", "margin-bottom" to "8rpx"))), "性别: " + _tD(_ctx.getGenderText(item.getNumber("xingbie") as Number)), 5),
+                                    _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#666666", "line-height" to "40rpx", "margin-bottom" to "8rpx"))), "性别: " + _tD(_ctx.getGenderText(item.getNumber("xingbie") ?: 0)), 5),
                                     _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#666666", "line-height" to "40rpx", "margin-bottom" to "8rpx"))), "婚况: " + _tD(item.getString("hunkuang") ?: "未填写"), 5),
                                     _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#666666", "line-height" to "40rpx", "margin-bottom" to "8rpx"))), "身高: " + _tD(item.getString("shengao") ?: "未填写") + "cm", 5),
                                     _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#666666", "line-height" to "40rpx", "margin-bottom" to "8rpx"))), "居住: " + _tD(item.getString("juzhudi") ?: "未填写"), 5)
@@ -375,6 +375,9 @@ open class GenPagesHistoryHistory : Page {
         }
     }
     open fun gen_querylist_fn() {
+        if (this.load) {
+            return
+        }
         this.load = true
         uni_request<Any>(RequestOptions(url = "" + this.websiteUrl + "archives/history", method = "POST", data = _uO("page" to this.page), header = GenPagesHistoryHistoryQuerylistHeaders(), success = fun(res){
             this.load = false
@@ -391,6 +394,9 @@ open class GenPagesHistoryHistory : Page {
                     removeStorageSync("user")
                 }
             }
+        }
+        , fail = fun(_){
+            this.load = false
         }
         ))
     }

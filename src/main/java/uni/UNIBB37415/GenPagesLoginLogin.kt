@@ -251,9 +251,6 @@ open class GenPagesLoginLogin : Page {
         if (numberEquals(this.checked.length, 1) && this.checked[0] === "1") {
             this.getCid()
             this.uniVerifyManager = uni_getUniVerifyManager() as UniverifyManager
-            this.preLogin(fun(){
-            }
-            )
             if (this.uniVerifyManager?.isPreLoginValid() ?: false) {
                 this.login(fullScreen)
             } else {
@@ -299,7 +296,8 @@ open class GenPagesLoginLogin : Page {
         }
         , fun(error: UniVerifyManagerLoginFail){
             console.error("login fail => " + error)
-            val errMsg = error.cause?.cause?.message ?: ""
+            val errMsg = error.cause?.cause?.message ?: error.errMsg
+            uni_showToast(ShowToastOptions(title = errMsg, icon = "none"))
         }
         ))
     }

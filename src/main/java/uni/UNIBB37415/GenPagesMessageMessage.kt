@@ -3,13 +3,11 @@ package uni.UNIBB37415
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.extapi.pageScrollTo as uni_pageScrollTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.framework.extapi.PageScrollToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -45,7 +43,7 @@ import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 open class GenPagesMessageMessage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins,__renderer){
         onLoad({ options ->
-            this.user = uni_getStorageSync("user") as UTSJSONObject
+            this.user = uni_getStorageSync("user") as? UTSJSONObject
             // A missing id becomes "". That empty id is still sent with the message query and with
             // each send.
             this.id = if (options["id"] != null) {
@@ -295,7 +293,7 @@ open class GenPagesMessageMessage : Page {
         // The scroll is scheduled whether or not the send succeeds. It fires 500 ms later,
         // normally after the reply has been appended.
         setTimeout({
-            uni_pageScrollTo(PageScrollToOptions(scrollTop = 9999999, duration = 300))
+            _this.scrollToBottom()
         }, 500)
         // The token is read from storage on every call, so a refreshed token applies without
         // reloading the page.

@@ -577,9 +577,13 @@ open class GenPagesMycircleMycircle : Page {
                         this.list = _uA<UTSJSONObject>()
                         this.page = 1
                         this.querylist()
+                    } else {
+                        showToast(ShowToastOptions(title = (rets.data as UTSJSONObject)["msg"] as String, icon = "none"))
                     }
                 }
-                , fail = fun(_: RequestFail) {}, complete = fun(_) {}))
+                , fail = fun(err: RequestFail) {
+                    showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
+                }, complete = fun(_) {}))
             }
         }
         ))
@@ -670,6 +674,9 @@ open class GenPagesMycircleMycircle : Page {
     }
     open var querylist = ::gen_querylist_fn
     open fun gen_querylist_fn() {
+        if (this.load) {
+            return
+        }
         this.load = true
         request<Any>(RequestOptions(url = this.websiteUrl + "circle/my-list", data = _uO("page" to this.page), header = GenPagesMycircleMycircleQueryAuth(), method = "POST", success = fun(rets: RequestSuccess<Any>) {
             this.load = false
@@ -682,7 +689,10 @@ open class GenPagesMycircleMycircle : Page {
                 }
             }
         }
-        , fail = fun(_: RequestFail) {}, complete = fun(_) {}))
+        , fail = fun(err: RequestFail) {
+            this.load = false
+            showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
+        }, complete = fun(_) {}))
     }
     open var change = ::gen_change_fn
     open fun gen_change_fn(value: String) {

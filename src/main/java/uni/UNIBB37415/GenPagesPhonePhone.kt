@@ -42,6 +42,7 @@ import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.OnProgressUpdateResult
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -52,7 +53,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesPhonePhone : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
-            this.user = getStorageSync("user") as UTSJSONObject
+            this.user = getStorageSync("user") as? UTSJSONObject
             this.wx = (user?.get("wx") as String?) ?: ""
             if (this.user != null && this.user!!.get("wx_phone") != null && this.user!!.get("wx_phone") != "") {
                 this.files = utsArrayOf(
@@ -192,7 +193,7 @@ open class GenPagesPhonePhone : Page {
                     file.url = data.get("data") as String
                     user?.set("wx_phone", data.get("data") as String)
                 }
-                if (numberEquals(data.get("code"), 601)) {
+                if (!numberEquals(data.get("code"), 200)) {
                     file.status = "failed"
                     uni_showModal(ShowModalOptions("警告", "问题:" + data.get("msg") as String, true, "返回", null, "确定", null, null, null, fun(res: UniShowModalResult){
                         if (res.confirm) {
@@ -200,6 +201,9 @@ open class GenPagesPhonePhone : Page {
                         }
                     }))
                 }
+            }, fun(err: RequestFail){
+                file.status = "failed"
+                showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
             })).onProgressUpdate(fun(result: OnProgressUpdateResult){
                 file.status = "loading"
                 file.percent = result.progress

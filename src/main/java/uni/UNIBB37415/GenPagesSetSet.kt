@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -32,9 +33,11 @@ import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesSetSet : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -186,7 +189,13 @@ open class GenPagesSetSet : Page {
                     console.log(this.user)
                     uni_setStorageSync("user", this.user)
                 }
+            } else {
+                this.is_hide = numberEquals(this.user?.get("is_hide"), 1)
+                uni_showToast(ShowToastOptions(title = rdata["msg"] as String, icon = "none"))
             }
+        }, fail = fun(err: RequestFail){
+            this.is_hide = numberEquals(this.user?.get("is_hide"), 1)
+            uni_showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
         })
         // The response is deserialized as a plain object
         val type: Type = object : TypeToken<Any>() {}.type

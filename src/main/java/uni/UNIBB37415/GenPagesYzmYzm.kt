@@ -204,7 +204,7 @@ open class GenPagesYzmYzm : Page {
             _cV(_component_fui_text, _uM("text" to "请输入验证码", "size" to 50, "color" to "#000", "align" to "center", "fontWeight" to "bold", "style" to _nS(_uM("margin-top" to "220rpx"))), null, 8, _uA(
                 "style"
             )),
-            _cV(_component_fui_text, _uM("text" to "已发送到" + _ctx.tel, "size" to 30, "color" to "grep", "align" to "center", "style" to _nS(_uM("margin-top" to "40rpx"))), null, 8, _uA(
+            _cV(_component_fui_text, _uM("text" to "已发送到" + _ctx.tel, "size" to 30, "color" to "grey", "align" to "center", "style" to _nS(_uM("margin-top" to "40rpx"))), null, 8, _uA(
                 "text", "style"
             )),
             _cV(_component_l_code_input, _uM("onChange" to _ctx.onInput, "type" to "number", "style" to _nS(_uM("width" to "80%", "margin" to "0 auto", "margin-top" to "40rpx")), "modelValue" to _ctx.yzm, "onUpdate:modelValue" to fun(`$event`: String){

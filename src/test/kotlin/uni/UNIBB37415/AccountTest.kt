@@ -32,13 +32,16 @@ class AccountTest {
 
     @Test fun smsSignIn() {
         open("/pages/dxlogin/dxlogin")
-        TestApp.type("请输入手机号码", "12345678901")
-        assertEquals("手机号无效", Host.toasts.last())
         TestApp.type("请输入手机号码", tel)
         tapOn("获取验证码")
         assertEquals("/pages/dxlogin/dxlogin", "/" + Host.current!!.route.path)
         Host.answer(true)
         assertTrue(Host.screen().contains("☑ 我已阅读并同意"))
+        TestApp.type("请输入手机号码", "12345678901")
+        assertEquals("手机号无效", Host.toasts.last())
+        tapOn("获取验证码")
+        assertEquals("/pages/dxlogin/dxlogin", "/" + Host.current!!.route.path)
+        TestApp.type("请输入手机号码", tel)
         tapOn("获取验证码")
         assertTrue(Host.screen().contains("已发送到$tel"))
         Host.waitFor(3000)
@@ -71,6 +74,8 @@ class AccountTest {
         tapOn("一键登录")
         assertEquals("pages/dxlogin/dxlogin", Host.current!!.route.path)
         assertFalse(Host.storage.containsKey("user"))
+        Host.back()
+        assertEquals("pages/login/login", Host.current!!.route.path)
     }
 
     @Test fun avatarAndNickname() {
@@ -86,6 +91,16 @@ class AccountTest {
     }
 
     @Test fun contactDetails() {
+        open("/pages/phone/phone")
+        Host.file(TestApp.find("上传图片"), image())
+        assertEquals("问题:请登录", Host.modal!!.content)
+        Host.answer(true)
+        assertTrue(Host.screen().contains("failed"))
+        tapOn("删除")
+        TestApp.server.stop()
+        Host.file(TestApp.find("上传图片"), image())
+        assertTrue(Host.screen().contains("failed") && Host.toasts.last().startsWith("uploadFile:fail"))
+        TestApp.launch()
         TestApp.signIn(tel)
         open("/pages/phone/phone")
         Host.file(TestApp.find("上传图片"), image())
@@ -98,8 +113,13 @@ class AccountTest {
     }
 
     @Test fun settingsHideSwitchAndLinks() {
-        TestApp.signIn(tel)
+        val token = TestApp.signIn(tel)
         open("/pages/set/set")
+        Host.storage["accessToken"] = "expired"
+        TestApp.tap("关")
+        assertEquals("请登录", Host.toasts.last())
+        assertTrue(Host.screen().contains("] 关"))
+        Host.storage["accessToken"] = token
         TestApp.tap("关")
         assertTrue(store.userByTel(tel)!!.isHide)
         assertTrue(Host.screen().contains("] 开"))
@@ -141,7 +161,7 @@ class AccountTest {
         TestApp.signIn(tel)
         open("/pages/headerimg/headerimg")
         tapOn("保存")
-        assertEquals("请填写昵称", Host.modal!!.content)
+        assertEquals("请选择头像", Host.modal!!.content)
         Host.answer(true)
         val bad = File.createTempFile("bad", ".png").apply { writeText("text"); deleteOnExit() }
         Host.file(TestApp.find("上传图片"), bad.path)
@@ -150,12 +170,17 @@ class AccountTest {
         assertTrue(Host.screen().contains("failed"))
         tapOn("删除")
         Host.file(TestApp.find("上传图片"), image())
+        tapOn("保存")
+        assertEquals("请填写昵称", Host.modal!!.content)
+        Host.answer(true)
         TestApp.type("请输入昵称", "小红")
         tapOn("保存")
-        assertTrue(store.userByTel(tel)!!.headerImg != "")
+        val saved = store.userByTel(tel)!!.headerImg
+        assertTrue(saved != "")
         open("/pages/headerimg/headerimg")
         tapOn("删除")
         tapOn("保存")
-        assertEquals("", store.userByTel(tel)!!.headerImg)
+        assertEquals("请选择头像", Host.modal!!.content)
+        assertEquals(saved, store.userByTel(tel)!!.headerImg)
     }
 }

@@ -70,6 +70,8 @@ class ChatTest {
         tapRow("发送")
         assertTrue(Host.screen().contains("周末见"))
         assertTrue(Host.screen().contains("textarea: (请输入)"))
+        Host.waitFor(500)
+        assertFalse(Host.output.any { it.startsWith("scroll to") })
         val line = TestApp.post("chat/get-line", "{}", a)["data"].toString()
         assertTrue(line.contains("周末见"))
     }

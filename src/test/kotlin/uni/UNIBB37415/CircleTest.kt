@@ -42,8 +42,8 @@ class CircleTest {
         assertTrue(s.contains("小红") && s.contains("post11") && s.contains("浏览 0") && s.contains("animalimagenv.png"))
         assertEquals(2, images("http://img/"))
         assertFalse(s.contains("post1\n"))
-        Host.bottom()
-        assertTrue(Host.screen().contains("post1\n"))
+        TestApp.bottomTwice()
+        assertEquals(1, Host.screen().lines().count { it.trim() == "post1" })
         post(token, "fresh")
         Host.tap(TestApp.find("list-view"), "refresherrefresh")
         assertTrue(Host.screen().indexOf("fresh") < Host.screen().indexOf("post11"))
@@ -100,6 +100,10 @@ class CircleTest {
         assertEquals("删除成功", Host.toasts.last())
         assertFalse(Host.screen().contains("four"))
         assertEquals(listOf("not mine", "old one"), store.posts.map { it.biaozhun })
+        repeat(10) { post(token, "more$it") }
+        open("/pages/mycircle/mycircle")
+        TestApp.bottomTwice()
+        assertEquals(1, Host.screen().lines().count { it.trim() == "old one" })
     }
 
     @Test

@@ -47,7 +47,7 @@ open class UploadFileOptions(
     var formData: UTSJSONObject? = null,
     var timeout: Number? = null,
     var success: ((UploadFileSuccess) -> Unit)? = null,
-    var fail: ((Any) -> Unit)? = null,
+    var fail: ((RequestFail) -> Unit)? = null,
     var complete: ((Any) -> Unit)? = null,
 )
 

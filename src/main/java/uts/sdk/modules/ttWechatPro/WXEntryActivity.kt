@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
 import io.dcloud.uts.console
@@ -212,9 +212,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 				if (resp.errCode == 0) {
 					// Launch success
 					var launchResp = resp as WXLaunchMiniProgram.Resp;
-					// If extMsg is null, !! throws. The catch below logs it, and neither success
-					// nor complete is invoked.
-					var launchSuccess = TTWeChatLaunchMiniProgramSuccess(extMsg = launchResp.extMsg!!);
+					// A mini program that passes no extMsg answers with an empty one.
+					var launchSuccess = TTWeChatLaunchMiniProgramSuccess(extMsg = launchResp.extMsg ?: "");
 					if (options != null) {
 						options.success?.invoke(launchSuccess);
 					}
@@ -310,14 +309,14 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 	}
 
 	/**
-	 * Handles requests started from WeChat. Only SendMessageToWX.Req is acted on, and the activity
+	 * Handles requests started from WeChat. Only ShowMessageFromWX.Req is acted on, and the activity
 	 * closes afterwards in every case.
 	 */
 	override fun onReq(req: BaseReq) {
 		try {
 			// WeChat initiated request callback
 			// Support receiving launch parameters from WeChat, such as ext parameter from message sharing
-			if (req is SendMessageToWX.Req) {
+			if (req is ShowMessageFromWX.Req) {
 				// User clicks share message from WeChat to launch app
 				val messageExt = req.message?.messageExt;
 				// messageExt may be null, for example when the request has no message; it is

@@ -3,6 +3,7 @@ package uts.sdk.modules.ttWechatPro
 import android.app.Activity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import io.dcloud.uts.UTSAndroid
 import org.junit.Assert.assertEquals
@@ -60,7 +61,7 @@ class TTWeChatSDKTest {
         assertEquals(listOf("success", "complete", "fail 901 已取消", "complete", "fail 902 被拒绝", "complete", "fail 999 分享失败", "complete"), calls)
 
         val activity = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-        activity.onReq(SendMessageToWX.Req().also { it.message = WXMediaMessage().also { m -> m.messageExt = "id=7" } })
+        activity.onReq(ShowMessageFromWX.Req().also { it.message = WXMediaMessage().also { m -> m.messageExt = "id=7" } })
         assertEquals("id=7", TTWeChatSDKImpl.shared.launchFromWXExt)
         assertTrue(activity.isFinishing)
     }
