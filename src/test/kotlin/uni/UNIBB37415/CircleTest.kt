@@ -42,7 +42,7 @@ class CircleTest {
         assertTrue(s.contains("小红") && s.contains("post11") && s.contains("浏览 0") && s.contains("animalimagenv.png"))
         assertEquals(2, images("http://img/"))
         assertFalse(s.contains("post1\n"))
-        TestApp.bottomTwice()
+        Host.bottom(2)
         assertEquals(1, Host.screen().lines().count { it.trim() == "post1" })
         post(token, "fresh")
         Host.tap(TestApp.find("list-view"), "refresherrefresh")
@@ -102,7 +102,7 @@ class CircleTest {
         assertEquals(listOf("not mine", "old one"), store.posts.map { it.biaozhun })
         repeat(10) { post(token, "more$it") }
         open("/pages/mycircle/mycircle")
-        TestApp.bottomTwice()
+        Host.bottom(2)
         assertEquals(1, Host.screen().lines().count { it.trim() == "old one" })
     }
 

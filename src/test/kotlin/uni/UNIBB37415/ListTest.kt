@@ -129,14 +129,14 @@ class ListTest {
         open("/pages/collect/collect")
         assertEquals(10, cards())
         assertTrue(Host.screen().contains("收藏12"))
-        TestApp.bottomTwice()
+        Host.bottom(2)
         assertEquals(12, cards())
         open("/pages/history/history")
         assertEquals(1, cards())
         assertTrue(Host.screen().contains("收藏1"))
         ids.drop(1).forEach { TestApp.post("archives/detail", """{"id":$it}""", token) }
         open("/pages/history/history")
-        TestApp.bottomTwice()
+        Host.bottom(2)
         assertEquals(12, cards())
     }
 

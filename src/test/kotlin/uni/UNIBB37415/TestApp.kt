@@ -3,7 +3,6 @@ package uni.UNIBB37415
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.host.Element
 import io.dcloud.uniapp.host.Host
-import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import stubserver.BackendServer
@@ -51,17 +50,6 @@ object TestApp {
         val hits = Host.targets.filter { text in it.allText() }
         val e = own ?: hits.firstOrNull { h -> h.inside().none { it in hits } } ?: error("no element with \"$text\" on\n" + Host.screen())
         return Host.targets.indexOf(e) + 1
-    }
-
-    /** Two scroll-to-bottom events before any answer comes back: the lists' scrolltolower, else the page's onReachBottom. */
-    fun bottomTwice() {
-        Host.render()
-        val lists = Host.targets.filter { it.handler("scrolltolower") != null }
-        repeat(2) {
-            if (lists.isEmpty()) Host.fire(Host.current!!.page.`$`, "reachBottom")
-            lists.forEach { Host.callHandler(it.handler("scrolltolower"), UniEvent("scrolltolower")) }
-        }
-        Host.settle()
     }
 
     fun tap(text: String) = Host.tap(find(text))

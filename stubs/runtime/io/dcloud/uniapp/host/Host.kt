@@ -382,12 +382,14 @@ object Host {
     /** Picks a file for an upload element. */
     fun file(n: Int, path: String) { callHandler(target(n).handler("file"), path); settle() }
 
-    /** The page reached its bottom: the scrolltolower of the lists that scroll it, or else its onReachBottom. */
-    fun bottom() {
+    /** The page reached its bottom, [times] times before any answer comes back: the scrolltolower of the lists that scroll it, or else its onReachBottom. */
+    fun bottom(times: Int = 1) {
         render()
         val lists = targets.filter { it.handler("scrolltolower") != null }
-        if (lists.isEmpty()) current?.let { fire(it.page.`$`, "reachBottom") }
-        lists.forEach { callHandler(it.handler("scrolltolower"), UniEvent("scrolltolower")) }
+        repeat(times) {
+            if (lists.isEmpty()) current?.let { fire(it.page.`$`, "reachBottom") }
+            lists.forEach { callHandler(it.handler("scrolltolower"), UniEvent("scrolltolower")) }
+        }
         settle()
     }
 
