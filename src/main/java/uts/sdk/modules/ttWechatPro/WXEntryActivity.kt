@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -30,7 +31,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 				var api = TTWeChatSDKImpl.shared.getOrCreateApi(this);
 				// Pass the Intent and this IWXAPIEventHandler to the IWXAPI interface's handleIntent method
 				// handleIntent will parse the wakeup Intent and call back to this object through the IWXAPIEventHandler interface
-				api.handleIntent(intent, this as IWXAPIEventHandler);
+				api.handleIntent(intent, this);
 			}
 		} catch (e: Throwable) {
 			console.error("WXEntryActivity onCreate error:", e);
@@ -50,7 +51,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 			var api = TTWeChatSDKImpl.shared.getOrCreateApi(this);
 			// Pass the Intent and this IWXAPIEventHandler to the IWXAPI interface's handleIntent method
 			// handleIntent will parse the wakeup Intent and call back to this object through the IWXAPIEventHandler interface
-			api.handleIntent(intent, this as IWXAPIEventHandler);
+			api.handleIntent(intent, this);
 		} catch (e: Throwable) {
 			console.error("WXEntryActivity onNewIntent error:", e);
 			this.finish();
@@ -63,16 +64,17 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 	 */
 	override fun onResp(resp: BaseResp) {
 		try {
-			// Types 1, 2, 5 and 19 are matched by number. The customer service response is matched
-			// by class instead. Any other type invokes no callback and only reaches finish().
-			if (resp.getType() == 1) { // ConstantsAPI.COMMAND_SENDAUTH
+			// Login, share, payment and mini program responses are matched by their command type.
+			// The customer service response is matched by class instead. Any other type invokes no
+			// callback and only reaches finish().
+			if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
 				// Handle authorization login callback
 				var options = TTWeChatSDKImpl.shared.getLoginOptions();
 
-				// Every branch maps the result the same way: 0 is success, ERR_USER_CANCEL gives
-				// 901, ERR_AUTH_DENIED gives 902, and anything else gives 999 with a fixed
+				// Every branch maps the result the same way: ERR_OK is success, ERR_USER_CANCEL
+				// gives 901, ERR_AUTH_DENIED gives 902, and anything else gives 999 with a fixed
 				// message.
-				if (resp.errCode == 0) {
+				if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 					// Login success
 					var authResp = resp as SendAuth.Resp;
 					// Concatenating with "" makes the value a non-null String; a null code becomes
@@ -117,11 +119,11 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 						options.complete?.invoke(loginError);
 					}
 				}
-			} else if (resp.getType() == 2) { // ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX
+			} else if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
 				// Handle share callback
 				var options = TTWeChatSDKImpl.shared.getShareOptions();
 
-				if (resp.errCode == 0) {
+				if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 					// Share success
 					var shareSuccess = TTWeChatShareSuccess();
 					if (options != null) {
@@ -161,11 +163,11 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 						options.complete?.invoke(shareError);
 					}
 				}
-			} else if (resp.getType() == 5) { // ConstantsAPI.COMMAND_PAY_BY_WX
+			} else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 				// Handle payment callback
 				var options = TTWeChatSDKImpl.shared.getPayOptions();
 
-				if (resp.errCode == 0) {
+				if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 					// Payment success
 					var paySuccess = TTWeChatPaySuccess();
 					if (options != null) {
@@ -205,11 +207,11 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 						options.complete?.invoke(payError);
 					}
 				}
-			} else if (resp.getType() == 19) { // ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM
+			} else if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
 				// Handle launch mini program callback
 				var options = TTWeChatSDKImpl.shared.getLaunchMiniProgramOptions();
 
-				if (resp.errCode == 0) {
+				if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 					// Launch success
 					var launchResp = resp as WXLaunchMiniProgram.Resp;
 					// A mini program that passes no extMsg answers with an empty one.
@@ -255,7 +257,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 				// Handle open customer service callback
 				var options = TTWeChatSDKImpl.shared.getOpenCustomerServiceOptions();
 
-				if (resp.errCode == 0) {
+				if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 					// Open customer service success
 					var openSuccess = TTWeChatOpenCustomerServiceSuccess();
 					if (options != null) {
