@@ -3,7 +3,7 @@ package uni.UNIBB37415
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Same confirm and cancel defaults as DialogTexts, without a title field.
+ * Same confirm and cancel defaults as DialogThaiTexts, without a title field.
  */
 class ModalRussianTexts: UTSJSONObject(){
     var confirm: String = "OK";

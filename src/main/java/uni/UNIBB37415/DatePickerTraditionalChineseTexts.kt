@@ -3,9 +3,9 @@ package uni.UNIBB37415
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Traditional Chinese twin of DatePickerTexts2; same keys, and the _date_ token is kept.
+ * Traditional Chinese twin of DatePickerSimplifiedChineseTexts; same keys, and the _date_ token is kept.
  */
-class DatePickerTexts3 : UTSJSONObject() {
+class DatePickerTraditionalChineseTexts : UTSJSONObject() {
 	var start:String = "起始日期"
 	var end:String = "結束日期"
 	var confirm:String = "確定"

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Only code in this module can construct it, and cancel can be reassigned.
  */
-class ActionSheetTexts internal constructor() : UTSJSONObject() {
+class ActionSheetThaiTexts internal constructor() : UTSJSONObject() {
 	var cancel: String = "ยกเลิก";
 }

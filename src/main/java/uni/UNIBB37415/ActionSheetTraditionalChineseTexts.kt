@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Traditional Chinese set; 取消 is written the same in both scripts.
  */
-class ActionSheetTexts3 : UTSJSONObject() {
+class ActionSheetTraditionalChineseTexts : UTSJSONObject() {
 	var cancel:String = "取消"
 }

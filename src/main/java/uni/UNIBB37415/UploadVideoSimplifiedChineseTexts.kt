@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * 国际化文本
  * @property {String} url 请传入服务器接口地址
  **/
-class UploadVideoTexts2 : UTSJSONObject() {
+class UploadVideoSimplifiedChineseTexts : UTSJSONObject() {
 	var url:String = "请传入服务器接口地址"
 	
 	var deltip:String = "请等待上传结束再进行删除"

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Simplified Chinese defaults; both fields are var and can be overridden.
  */
-class SelectTexts2 : UTSJSONObject() {
+class SelectSimplifiedChineseTexts : UTSJSONObject() {
 	var title:String = "请选择"
 	var confirm:String = "确定"
 }

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Single default label in simplified Chinese; the field is var and overridable.
  */
-class SwipeActionTexts2 : UTSJSONObject() {
+class SwipeActionSimplifiedChineseTexts : UTSJSONObject() {
 	var delete:String = "删除"
 }

@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A single reassignable label, and only this module can construct it.
  */
-class LoadingTexts internal constructor() : UTSJSONObject() {
+class LoadingThaiTexts internal constructor() : UTSJSONObject() {
 	var text: String = "กำลังโหลด";
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Default upload-video labels. The constructor is internal, so only this module creates one, and
  * every label can be reassigned.
  */
-class UploadVideoTexts internal constructor() : UTSJSONObject() {
+class UploadVideoEnglishTexts internal constructor() : UTSJSONObject() {
 	var url: String = "Please pass in the server interface address";
 	var deltip: String = "Please wait until the upload is finished before deleting";
 	var delete: String = "Are you sure to delete this video?";

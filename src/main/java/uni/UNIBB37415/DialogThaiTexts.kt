@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * The constructor is internal, so instances come only from this module, and each label stays a
  * var.
  */
-class DialogTexts internal constructor() : UTSJSONObject() {
+class DialogThaiTexts internal constructor() : UTSJSONObject() {
 	var title: String = "ข้อความ";
 	var cancel: String = "ยกเลิก";
 	var confirm: String = "ตกลง";

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Default image-upload labels. The constructor is internal, so only this module creates one.
  */
-class UploadTexts internal constructor() : UTSJSONObject() {
+class UploadThaiTexts internal constructor() : UTSJSONObject() {
 	var url: String = "ที่อยู่อินเทอร์เฟซเซิร์ฟเวอร์ต้องไม่เว้นว่าง";
 	var deltip: String = "โปรดรอจนกว่าการอัปโหลดจะเสร็จสิ้นก่อนที่จะลบ";
 	var delete: String = "คุณแน่ใจหรือไม่ว่าต้องการลบภาพนี้?";

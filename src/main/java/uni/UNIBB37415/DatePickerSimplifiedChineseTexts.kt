@@ -2,7 +2,7 @@ package uni.UNIBB37415
 
 import io.dcloud.uts.UTSJSONObject
 
-class DatePickerTexts2 : UTSJSONObject() {
+class DatePickerSimplifiedChineseTexts : UTSJSONObject() {
 	var start:String = "起始日期"
 	var end:String = "结束日期"
 	var confirm:String = "确定"

@@ -2,7 +2,7 @@ package uni.UNIBB37415
 
 import io.dcloud.uts.UTSJSONObject
 
-class DatePickerTexts internal constructor() : UTSJSONObject() {
+class DatePickerThaiTexts internal constructor() : UTSJSONObject() {
 	var start: String = "วันที่เริ่มต้น";
 	var end: String = "วันที่สิ้นสุด";
 	var confirm: String = "ตกลง";

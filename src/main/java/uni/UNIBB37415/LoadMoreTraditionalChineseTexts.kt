@@ -3,9 +3,9 @@ package uni.UNIBB37415
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Traditional Chinese counterpart of LoadMoreTexts2, with the same three keys.
+ * Traditional Chinese counterpart of LoadMoreSimplifiedChineseTexts, with the same three keys.
  */
-class LoadMoreTexts3 : UTSJSONObject() {
+class LoadMoreTraditionalChineseTexts : UTSJSONObject() {
 	var initText:String = "上拉加載"
 	var text:String = "正在加載..."
 	var noneText:String = "沒有更多了"

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * 国际化文本
  * @property {String} url 请传入服务器接口地址
  **/
-class UploadTexts2 : UTSJSONObject() {
+class UploadSimplifiedChineseTexts : UTSJSONObject() {
 	/**
 	 * The default is prompt text, not an address; set a real server endpoint.
 	 */

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both labels are plain defaults, and instances are created only inside this module.
  */
-class PaginationTexts internal constructor() : UTSJSONObject() {
+class PaginationThaiTexts internal constructor() : UTSJSONObject() {
 	var prevText: String = "Prev page";
 	var nextText: String = "Next page";
 }

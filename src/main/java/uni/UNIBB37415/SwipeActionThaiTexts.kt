@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * A single delete label, and only this module can create an instance.
  */
-class SwipeActionTexts internal constructor() : UTSJSONObject() {
+class SwipeActionThaiTexts internal constructor() : UTSJSONObject() {
 	var delete: String = "ลบ";
 }
