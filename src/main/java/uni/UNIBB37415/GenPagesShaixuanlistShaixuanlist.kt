@@ -32,11 +32,11 @@ open class GenPagesShaixuanlistShaixuanlist : Page {
     open var list:UTSArray<Any> by `$data`
     open var load:Boolean by `$data`
     open var page:Number by `$data`
-    open var goback: () -> Unit = `$GenPagesShaixuanlistShaixuanlistRefGobackRef`(this)
+    open var goback: () -> Unit = GenPagesShaixuanlistShaixuanlistGobackRef(this)
     open fun gen_goback_fn() {
         uni_navigateBack(NavigateBackOptions(delta = 1))
     }
-    open var gohome: () -> Unit = `$GenPagesShaixuanlistShaixuanlistRefGohomeRef`(this)
+    open var gohome: () -> Unit = GenPagesShaixuanlistShaixuanlistGohomeRef(this)
     open fun gen_gohome_fn() {
         uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
     }
@@ -60,7 +60,7 @@ open class GenPagesShaixuanlistShaixuanlist : Page {
         }
         ))
     }
-    open var getGenderText: (Number) -> String = `$GenPagesShaixuanlistShaixuanlistRefGetGenderTextRef`(this)
+    open var getGenderText: (Number) -> String = GenPagesShaixuanlistShaixuanlistGetGenderTextRef(this)
     open fun gen_getGenderText_fn(gender: Number): String {
         if (numberEquals(gender, 1)) {
             return "男"
@@ -70,14 +70,14 @@ open class GenPagesShaixuanlistShaixuanlist : Page {
         }
         return "未填写"
     }
-    open var getDefaultImage: (Number) -> String = `$GenPagesShaixuanlistShaixuanlistRefGetDefaultImageRef`(this)
+    open var getDefaultImage: (Number) -> String = GenPagesShaixuanlistShaixuanlistGetDefaultImageRef(this)
     open fun gen_getDefaultImage_fn(gender: Number): String {
         if (numberEquals(gender, 1)) {
             return "https://static.example/animalimagenan.png"
         }
         return "https://static.example/animalimagenv.png"
     }
-    open var getImageCount: (Any) -> Number = `$GenPagesShaixuanlistShaixuanlistRefGetImageCountRef`(this)
+    open var getImageCount: (Any) -> Number = GenPagesShaixuanlistShaixuanlistGetImageCountRef(this)
     open fun gen_getImageCount_fn(item: Any): Number {
         val images = (item as UTSJSONObject)["images"]
         if (UTSAndroid.`typeof`(images) === "string") {
@@ -85,7 +85,7 @@ open class GenPagesShaixuanlistShaixuanlist : Page {
         }
         return 0
     }
-    open var getImageArray: (Any) -> UTSArray<String> = `$GenPagesShaixuanlistShaixuanlistRefGetImageArrayRef`(this)
+    open var getImageArray: (Any) -> UTSArray<String> = GenPagesShaixuanlistShaixuanlistGetImageArrayRef(this)
     open fun gen_getImageArray_fn(item: Any): UTSArray<String> {
         val images = (item as UTSJSONObject)["images"]
         if (UTSAndroid.`typeof`(images) === "string") {
@@ -93,7 +93,7 @@ open class GenPagesShaixuanlistShaixuanlist : Page {
         }
         return UTSArray()
     }
-    open var handleItemTap: (UTSJSONObject) -> Unit = `$GenPagesShaixuanlistShaixuanlistRefHandleItemTapRef`(this)
+    open var handleItemTap: (UTSJSONObject) -> Unit = GenPagesShaixuanlistShaixuanlistHandleItemTapRef(this)
     open fun gen_handleItemTap_fn(item: UTSJSONObject) {
         uni_navigateTo(NavigateToOptions(url = "/pages/details/details?id=" + item["id"].toString_number_nullable()))
     }

@@ -83,7 +83,7 @@ open class GenUniModulesLimeImageComponentsLImageLImage : VueComponent {
     		val drawbleRef = ref<UniElement?>(null)
     		// Keeps the wrapper sized like the image, or like the requested size while loading or failed
     		val resizeOb = UniResizeObserver(fun(entries: Any){
-    			val targetEl = imgRef.value as UniImageElement?
+    			val targetEl = imgRef.value
     			if (targetEl != null) {
     				val imgRect = targetEl.getBoundingClientRectAsync()
     				if (imgRect != null) {

@@ -5,8 +5,8 @@ import io.dcloud.uts.UTSJSONObject
 class MessageBadge : UTSJSONObject {
     var content: Number
     var max: Number = 99
-    internal constructor(thiss: GenPagesCircleCircle) : super() {
+    internal constructor(circle: GenPagesCircleCircle) : super() {
         // Copied once at construction; reassigning messagecount later does not change content.
-        this.content = thiss.messagecount
+        this.content = circle.messagecount
     }
 }

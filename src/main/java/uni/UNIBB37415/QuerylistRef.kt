@@ -14,7 +14,7 @@ internal class QuerylistRef(var target: GenPagesCircleCircle) : Function0<Unit> 
 }
 
 // Bound reference to gen_querylist_fn on the page instance
-internal class `$GenPagesShaixuanlistShaixuanlistRefQuerylistRef`(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_querylist_fn", "gen_querylist_fn()V", 0), () -> Unit {
+internal class GenPagesShaixuanlistShaixuanlistQuerylistRef(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_querylist_fn", "gen_querylist_fn()V", 0), () -> Unit {
     /**
      * Arity 0 matches the no-argument query; a receiver of another type throws ClassCastException.
      */

@@ -5,7 +5,7 @@ package uni.UNIBB37415
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to gen_gohome_fn on the page instance
-internal class `$GenPagesShaixuanlistShaixuanlistRefGohomeRef`(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_gohome_fn", "gen_gohome_fn()V", 0), () -> Unit {
+internal class GenPagesShaixuanlistShaixuanlistGohomeRef(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_gohome_fn", "gen_gohome_fn()V", 0), () -> Unit {
     /**
      * Arity 0 matches the no-argument target; a non-page vm makes this cast throw.
      */

@@ -5,7 +5,7 @@ package uni.UNIBB37415
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to gen_getGenderText_fn on the page instance
-internal class `$GenPagesShaixuanlistShaixuanlistRefGetGenderTextRef`(vm: Any) : FunctionReferenceImpl(1, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_getGenderText_fn", "gen_getGenderText_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> String {
+internal class GenPagesShaixuanlistShaixuanlistGetGenderTextRef(vm: Any) : FunctionReferenceImpl(1, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_getGenderText_fn", "gen_getGenderText_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> String {
     /**
      * Arity 1 and the descriptor must match gen_getGenderText_fn; a non-page vm makes this cast
      * throw.

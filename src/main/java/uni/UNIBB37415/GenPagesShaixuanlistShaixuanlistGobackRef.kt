@@ -5,7 +5,7 @@ package uni.UNIBB37415
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to gen_goback_fn on the page instance
-internal class `$GenPagesShaixuanlistShaixuanlistRefGobackRef`(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_goback_fn", "gen_goback_fn()V", 0), () -> Unit {
+internal class GenPagesShaixuanlistShaixuanlistGobackRef(vm: Any) : FunctionReferenceImpl(0, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_goback_fn", "gen_goback_fn()V", 0), () -> Unit {
     /**
      * Arity 0 matches the no-argument target; a non-page vm makes this cast throw.
      */

@@ -5,7 +5,7 @@ package uni.UNIBB37415
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to gen_getDefaultImage_fn on the page instance
-internal class `$GenPagesShaixuanlistShaixuanlistRefGetDefaultImageRef`(vm: Any) : FunctionReferenceImpl(1, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_getDefaultImage_fn", "gen_getDefaultImage_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> String {
+internal class GenPagesShaixuanlistShaixuanlistGetDefaultImageRef(vm: Any) : FunctionReferenceImpl(1, vm, GenPagesShaixuanlistShaixuanlist::class.java, "gen_getDefaultImage_fn", "gen_getDefaultImage_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), (Number) -> String {
     /**
      * Arity 1 and the descriptor must match gen_getDefaultImage_fn; a non-page vm makes this cast
      * throw.
