@@ -92,7 +92,7 @@ abstract class ArchiveFormPage(__ins: ComponentInternalInstance, __renderer: Str
             if (file.status == "done") {
                 continue
             }
-            val task = uni_uploadFile(UploadFileOptions(url = this.websiteUrl + "file/images-upload", filePath = file.url, name = "file", formData = GenPagesEditdataEditdataHandleAddTask1(), header = GenPagesEditdataEditdataHandleAddTask2(), success = fun(success: UploadFileSuccess) {
+            val task = uni_uploadFile(UploadFileOptions(url = this.websiteUrl + "file/images-upload", filePath = file.url, name = "file", formData = GenPagesEditdataEditdataUploadFormData(), header = GenPagesEditdataEditdataUploadHeaders(), success = fun(success: UploadFileSuccess) {
                 val res = JSON.parse(success.data) as UTSJSONObject
                 if (numberEquals(res["code"], 200)) {
                     file.status = "done"
@@ -211,22 +211,22 @@ abstract class ArchiveFormPage(__ins: ComponentInternalInstance, __renderer: Str
         val tree = UTSJSONObject()
         val provinces = areaData["province_list"] as UTSJSONObject
         for (code in resolveUTSKeyIterator(provinces)) {
-            tree[code] = GenPagesEditdataEditdataProvinceNode1(provinces[code] as String, code)
+            tree[code] = GenPagesEditdataEditdataProvinceNode(provinces[code] as String, code)
         }
         val cities = areaData["city_list"] as UTSJSONObject
         for (code in resolveUTSKeyIterator(cities)) {
-            (tree[this.getFullAreaCode(code.take(2))] as GenPagesEditdataEditdataProvinceNode1?)?.children?.set(code, GenPagesEditdataEditdataCityNode1(cities[code] as String, code))
+            (tree[this.getFullAreaCode(code.take(2))] as GenPagesEditdataEditdataProvinceNode?)?.children?.set(code, GenPagesEditdataEditdataCityNode(cities[code] as String, code))
         }
         val counties = areaData["county_list"] as UTSJSONObject
         for (code in resolveUTSKeyIterator(counties)) {
-            this.cityNode(tree, code)?.children?.set(code, GenPagesEditdataEditdataGenGetAreaTreeFn1(counties[code] as String, code))
+            this.cityNode(tree, code)?.children?.set(code, GenPagesEditdataEditdataCountyNode(counties[code] as String, code))
         }
         this.areaTree = tree
         return tree
     }
-    private fun cityNode(tree: UTSJSONObject, code: String): GenPagesEditdataEditdataCityNode1? {
-        val province = tree[this.getFullAreaCode(code.take(2))] as GenPagesEditdataEditdataProvinceNode1?
-        return province?.children?.get(this.getFullAreaCode(code.take(4))) as GenPagesEditdataEditdataCityNode1?
+    private fun cityNode(tree: UTSJSONObject, code: String): GenPagesEditdataEditdataCityNode? {
+        val province = tree[this.getFullAreaCode(code.take(2))] as GenPagesEditdataEditdataProvinceNode?
+        return province?.children?.get(this.getFullAreaCode(code.take(4))) as GenPagesEditdataEditdataCityNode?
     }
     /** The names of the children of [node], in code order. */
     private fun names(node: UTSJSONObject?): UTSArray<String> {
@@ -249,7 +249,7 @@ abstract class ArchiveFormPage(__ins: ComponentInternalInstance, __renderer: Str
         return this.names(this.getAreaTree())
     }
     open fun gen_getCityListByProvince_fn(provinceCode: String): UTSArray<String> {
-        return this.names((this.getAreaTree()[provinceCode] as GenPagesEditdataEditdataProvinceNode1?)?.children)
+        return this.names((this.getAreaTree()[provinceCode] as GenPagesEditdataEditdataProvinceNode?)?.children)
     }
     open fun gen_getCountyListByCity_fn(cityCode: String): UTSArray<String> {
         return this.names(this.cityNode(this.getAreaTree(), cityCode)?.children)
@@ -261,7 +261,7 @@ abstract class ArchiveFormPage(__ins: ComponentInternalInstance, __renderer: Str
         return this.getCityCodeByProvinceCode(this.getProvinceCode(provinceName), cityName)
     }
     open fun gen_getCityCodeByProvinceCode_fn(provinceCode: String, cityName: String): String {
-        return this.codeOf((this.getAreaTree()[provinceCode] as GenPagesEditdataEditdataProvinceNode1?)?.children, cityName)
+        return this.codeOf((this.getAreaTree()[provinceCode] as GenPagesEditdataEditdataProvinceNode?)?.children, cityName)
     }
     open fun gen_getCountyCode_fn(cityCode: String, countyName: String): String {
         return this.codeOf(this.cityNode(this.getAreaTree(), cityCode)?.children, countyName)
@@ -273,15 +273,15 @@ abstract class ArchiveFormPage(__ins: ComponentInternalInstance, __renderer: Str
     /** The codes of an area text "province city county"; empty codes when it names no province. */
     open fun gen_getAreaCodes_fn(area: String): UTSJSONObject {
         if (area == "") {
-            return GenPagesEditdataEditdataGenGetAreaCodesFn1()
+            return GenPagesEditdataEditdataEmptyAreaCodes()
         }
         val names = area.split(" ")
         val provinceCode = this.getProvinceCode(names[0])
         if (provinceCode == "") {
-            return GenPagesEditdataEditdataGenGetAreaCodesFn2()
+            return GenPagesEditdataEditdataUnknownAreaCodes()
         }
         val cityCode = this.getCityCode(names[0], names.getOrElse(1) { "" })
-        return GenPagesEditdataEditdataGenGetAreaCodesFn3(provinceCode, cityCode, this.getCountyCode(cityCode, names.getOrElse(2) { "" }))
+        return GenPagesEditdataEditdataAreaCodes(provinceCode, cityCode, this.getCountyCode(cityCode, names.getOrElse(2) { "" }))
     }
 
     // ---- render parts ----

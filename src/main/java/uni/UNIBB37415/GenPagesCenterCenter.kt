@@ -54,7 +54,7 @@ open class GenPagesCenterCenter : Page {
             this.`active` = "center"
             if (UTSAndroid.`typeof`(uni_getStorageSync("user")) == "string") {
                 this.`user` = null
-                this.`pdata` = GenPagesCenterCenterAnon21()
+                this.`pdata` = GenPagesCenterCenterSignedOutPanel()
             } else {
                 this.`user` = uni_getStorageSync("user") as UTSJSONObject?
                 val user = this.`user`!!
@@ -76,7 +76,7 @@ open class GenPagesCenterCenter : Page {
     open var `user`: UTSJSONObject? by `$data`
     open var `messagecount`: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("active" to "center", "pdata" to GenPagesCenterCenterData1(), "user" to null, "messagecount" to 0)
+        return _uM("active" to "center", "pdata" to GenPagesCenterCenterInitialPanel(), "user" to null, "messagecount" to 0)
     }
     open var `gologin` = GenPagesCenterCenterGologin1(this)
     open fun gen_gologin_fn() {
@@ -140,7 +140,7 @@ open class GenPagesCenterCenter : Page {
         uni_removeStorageSync("user")
         uni_removeStorageSync("accessToken")
         this.`user` = null
-        this.`pdata` = GenPagesCenterCenterGenOutFn1()
+        this.`pdata` = GenPagesCenterCenterOutPanel()
     }
     open var `change` = GenPagesCenterCenterChange1(this)
     open fun gen_change_fn(type: String) {
@@ -206,7 +206,7 @@ open class GenPagesCenterCenter : Page {
                         }))
                     )
                 }), "_" to 1)),
-                _cV(_component_l_footer, _uM("style" to _uM("margin-top" to "40rpx", "margin-bottom" to "150rpx"), "logo" to GenPagesCenterCenterRender7(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
+                _cV(_component_l_footer, _uM("style" to _uM("margin-top" to "40rpx", "margin-bottom" to "150rpx"), "logo" to GenPagesCenterCenterLogo(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
             )),
             _cV(_component_l_tabbar, _uM("modelValue" to _ctx.`active`, "onUpdate:modelValue" to fun(`value`: String){
                 _ctx.`active` = `value`
@@ -215,7 +215,7 @@ open class GenPagesCenterCenter : Page {
                     _cV(_component_l_tabbar_item, _uM("icon" to "home", "value" to "index"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("首页") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "task-1", "value" to "mydata"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("资料") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "circle", "value" to "circle"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("广场") }), "_" to 1)),
-                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "badgeProps" to GenPagesCenterCenterRender94(_ctx), "value" to "chat"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("私信") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "badgeProps" to GenPagesCenterCenterBadge(_ctx), "value" to "chat"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("私信") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "user", "value" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> { return _uA("我的") }), "_" to 1))
                 )
             }), "_" to 1))

@@ -158,7 +158,7 @@ open class GenPagesCircledetailsCircledetails : Page {
                 }, "onFocus" to _ctx.onCommentFocus, "onConfirm" to _ctx.onconfirm, "confirm-type" to "send", "placeholder" to "说点什么...", "style" to _nS(_uM("flex" to "1")))),
                 _cV(_component_fui_button, _uM("text" to "发送", "type" to "danger", "size" to 28, "width" to "120rpx", "height" to "64rpx", "onClick" to withModifiers(_ctx.submitComment, _uA("stop"))))
             )),
-            _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesCircledetailsCircledetailsRender9(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
+            _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesCircledetailsCircledetailsLogo(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
         ), 4);
     }
     open var websiteUrl: String by `$data`;
@@ -173,7 +173,7 @@ open class GenPagesCircledetailsCircledetails : Page {
     open var replyTo: UTSJSONObject? by `$data`;
     open var weChatImpl: TTWeChatSDK? = null;
     override fun data(): Map<String, Any?> {
-        return _uM("websiteUrl" to "https://api.app.example/", "id" to "", "detail" to GenPagesCircledetailsCircledetailsData1(), "comments" to UTSArray<UTSJSONObject>(), "isLiked" to false, "likeCount" to 0, "commentText" to "", "replyText" to "", "replyComment" to null, "replyTo" to null);
+        return _uM("websiteUrl" to "https://api.app.example/", "id" to "", "detail" to GenPagesCircledetailsCircledetailsInitialDetail(), "comments" to UTSArray<UTSJSONObject>(), "isLiked" to false, "likeCount" to 0, "commentText" to "", "replyText" to "", "replyComment" to null, "replyTo" to null);
     }
     // The stored token, or null after sending a signed-out user to the login page
     private fun tokenOrLogin(): Any? {
@@ -197,7 +197,7 @@ open class GenPagesCircledetailsCircledetails : Page {
     }
     open var loadDynamicDetail = ::gen_loadDynamicDetail_fn;
     open fun gen_loadDynamicDetail_fn() {
-        this.post("circle/detail", _uO("id" to this.id), GenPagesCircledetailsCircledetailsGenLoadDynamicDetailFn1()) { body ->
+        this.post("circle/detail", _uO("id" to this.id), GenPagesCircledetailsCircledetailsLoadDynamicDetailHeaders()) { body ->
             this.detail = body["data"] as UTSJSONObject;
             this.likeCount = (this.detail["circle"] as UTSJSONObject)["like_num"] as Number;
         };
@@ -210,14 +210,14 @@ open class GenPagesCircledetailsCircledetails : Page {
     }
     open var checkLikeStatus = ::gen_checkLikeStatus_fn;
     open fun gen_checkLikeStatus_fn() {
-        this.post("circle/check-like", _uO("id" to this.id), GenPagesCircledetailsCircledetailsGenCheckLikeStatusFn1()) { body ->
+        this.post("circle/check-like", _uO("id" to this.id), GenPagesCircledetailsCircledetailsCheckLikeStatusHeaders()) { body ->
             this.isLiked = numberEquals((body["data"] as UTSJSONObject)["is_like"], 1);
         };
     }
     open var toggleLike = ::gen_toggleLike_fn;
     open fun gen_toggleLike_fn() {
         val token = this.tokenOrLogin() ?: return;
-        this.post("circle/toggle-like", _uO("id" to this.id), GenPagesCircledetailsCircledetailsGenToggleLikeFn2(token)) { body ->
+        this.post("circle/toggle-like", _uO("id" to this.id), GenPagesCircledetailsCircledetailsToggleLikeHeaders(token)) { body ->
             val data = body["data"] as UTSJSONObject;
             this.isLiked = numberEquals(data["is_like"], 1);
             this.likeCount = data["like_num"] as Number;
@@ -230,7 +230,7 @@ open class GenPagesCircledetailsCircledetails : Page {
             uni_showToast(ShowToastOptions(title = "请输入评论内容", icon = "none"));
             return;
         }
-        this.post("circle/comment", _uO("id" to this.id, "content" to this.commentText), GenPagesCircledetailsCircledetailsGenSubmitCommentFn2(token)) { _ ->
+        this.post("circle/comment", _uO("id" to this.id, "content" to this.commentText), GenPagesCircledetailsCircledetailsSubmitCommentHeaders(token)) { _ ->
             uni_showToast(ShowToastOptions(title = "评论成功", icon = "success"));
             this.commentText = "";
             this.loadComments();
@@ -244,7 +244,7 @@ open class GenPagesCircledetailsCircledetails : Page {
             uni_showToast(ShowToastOptions(title = "请输入回复内容", icon = "none"));
             return;
         }
-        this.post("circle/reply", _uO("comment_id" to comment["id"], "reply_id" to (reply?.get("id") ?: ""), "content" to this.replyText), GenPagesCircledetailsCircledetailsGenSubmitReplyFn2(token)) { _ ->
+        this.post("circle/reply", _uO("comment_id" to comment["id"], "reply_id" to (reply?.get("id") ?: ""), "content" to this.replyText), GenPagesCircledetailsCircledetailsSubmitReplyHeaders(token)) { _ ->
             uni_showToast(ShowToastOptions(title = "回复成功", icon = "success"));
             this.cancelReply();
             this.loadComments();

@@ -75,7 +75,7 @@ open class GenPagesCollectCollect : Page {
             return
         }
         this.load = true
-        uni_request<Any>(RequestOptions(url = "" + this.websiteUrl + "archives/collect-list", data = _uO("page" to this.page), header = GenPagesCollectCollectGenQuerylistFn1(), method = "POST", success = fun(res){
+        uni_request<Any>(RequestOptions(url = "" + this.websiteUrl + "archives/collect-list", data = _uO("page" to this.page), header = GenPagesCollectCollectQuerylistHeaders(), method = "POST", success = fun(res){
             this.load = false
             val d = res.data as UTSJSONObject
             val code = d["code"] as Number

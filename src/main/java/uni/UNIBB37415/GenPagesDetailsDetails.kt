@@ -102,7 +102,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
         ), "offset1" to _uA(
             188,
             300
-        ), "data" to GenPagesDetailsDetailsData4(), "user" to null, "show" to false, "keyshow" to false, "weixin" to "", "wx_phone" to "", "tel" to "", "is_share_show" to false, "sharetime" to false, "isshare" to 0)
+        ), "data" to GenPagesDetailsDetailsInitialData(), "user" to null, "show" to false, "keyshow" to false, "weixin" to "", "wx_phone" to "", "tel" to "", "is_share_show" to false, "sharetime" to false, "isshare" to 0)
     }
     open var register = ::gen_register_fn
     var handleShare = ::gen_handleShare_fn
@@ -184,7 +184,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                 ), 8, _uA("style", "title", "extra")),
                 _cV(_component_l_footer, _uM(
                     "style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")),
-                    "logo" to GenPagesDetailsDetailsRender5(),
+                    "logo" to GenPagesDetailsDetailsLogo(),
                     "text" to " Copyright © 2013-2025 Acme.All Rights Reserved."
                 ), null, 8, _uA("style", "logo")),
                 if (numberEquals(this.isshare, 1)) {

@@ -76,7 +76,7 @@ open class GenPagesEditdataEditdata : ArchiveFormPage {
         ), 4)
     }
     override fun gen_getEditData_fn() {
-        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/get-edit-data", data = _uO("id" to this.id), header = GenPagesEditdataEditdataGenGetEditDataFn1(), method = "POST", success = fun(res: RequestSuccess<Any>) {
+        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/get-edit-data", data = _uO("id" to this.id), header = GenPagesEditdataEditdataGetEditDataHeaders(), method = "POST", success = fun(res: RequestSuccess<Any>) {
             val result = res.data as UTSJSONObject
             if (numberEquals(result["code"], 200)) {
                 this.data = result["data"] as UTSJSONObject
@@ -89,7 +89,7 @@ open class GenPagesEditdataEditdata : ArchiveFormPage {
     override fun gen_save_fn() {
         this.data["id"] = this.id
         this.data["images"] = this.files.filter { it.status == "done" }.joinToString(",") { it.url }
-        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/data-save", data = this.data, header = GenPagesEditdataEditdataSaveFn1(), method = "POST", success = fun(success: RequestSuccess<Any>) {
+        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/data-save", data = this.data, header = GenPagesEditdataEditdataSaveHeaders(), method = "POST", success = fun(success: RequestSuccess<Any>) {
             val res = success.data as UTSJSONObject
             if (numberEquals(res["code"], 200)) {
                 uni_showToast(ShowToastOptions(title = "保存成功", icon = "success"))

@@ -62,7 +62,7 @@ open class GenPagesFuwuxieyiFuwuxieyi : Page {
                 ), "_" to 1), 8, _uA(
                     "style"
                 )),
-                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesFuwuxieyiFuwuxieyiRender3(), "text" to " Copyright © 2013-2025 Examplecorp.All Rights Reserved."), null, 8, _uA(
+                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesFuwuxieyiFuwuxieyiLogo(), "text" to " Copyright © 2013-2025 Examplecorp.All Rights Reserved."), null, 8, _uA(
                     "style", "logo"
                 ))
             ))

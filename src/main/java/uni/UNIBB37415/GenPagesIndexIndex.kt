@@ -170,7 +170,7 @@ open class GenPagesIndexIndex : Page {
     open var querylist: () -> Unit = GenPagesIndexIndexQuerylist(this);
     open fun gen_querylist_fn() {
         this.load = true;
-        uni_request<Any>(RequestOptions(url = this.websiteUrl + "archives/list", data = _uO("page" to this.page), header = GenPagesIndexIndexQuerylistParams(), method = "POST", success = fun(res){
+        uni_request<Any>(RequestOptions(url = this.websiteUrl + "archives/list", data = _uO("page" to this.page), header = GenPagesIndexIndexQuerylistHeaders(), method = "POST", success = fun(res){
             this.load = false;
             val d = res.data as UTSJSONObject;
             if (numberEquals(d["code"] as Number, 200)) {
@@ -184,7 +184,7 @@ open class GenPagesIndexIndex : Page {
     }
     open var getMessageBadge: () -> Unit = GenPagesIndexIndexGetMessageBadge(this);
     open fun gen_getMessageBadge_fn() {
-        uni_request<Any>(RequestOptions(url = this.websiteUrl + "chat/get-unread-count", header = GenPagesIndexIndexGetMessageBadgeParams(), method = "POST", success = fun(res){
+        uni_request<Any>(RequestOptions(url = this.websiteUrl + "chat/get-unread-count", header = GenPagesIndexIndexGetMessageBadgeHeaders(), method = "POST", success = fun(res){
             val d = res.data as UTSJSONObject;
             // Any answer but 200 (signed out) counts nothing, so no other user's count stays.
             this.messagecount = if (numberEquals(d["code"] as Number, 200)) d["data"] as Number else 0;

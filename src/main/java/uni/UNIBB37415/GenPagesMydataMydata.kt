@@ -1898,7 +1898,7 @@ open class GenPagesMydataMydata : Page {
      * The path is appended directly, so websiteUrl must end with a separator.
      */
     open fun gen_getMydata_fn() {
-        uni_request(RequestOptions(url = this.websiteUrl + "archives/getmydata", header = GenPagesMydataMydataGenGetMydataFn1(), method = "POST", success = fun(res: RequestSuccess<Any?>) {
+        uni_request(RequestOptions(url = this.websiteUrl + "archives/getmydata", header = GenPagesMydataMydataGetMydataHeaders(), method = "POST", success = fun(res: RequestSuccess<Any?>) {
             var data = res.data as UTSJSONObject
             // numberEquals compares by numeric value, so 200 matches whether the code arrived as
             // an integer or a double. Any other code leaves alldata and data as they were.
@@ -1979,13 +1979,13 @@ open class GenPagesMydataMydata : Page {
      * server's is_public.
      */
     open fun gen_zanting_fn(id: String) {
-        this.archiveAction("archives/zanting", id, GenPagesMydataMydataGenZantingFn1())
+        this.archiveAction("archives/zanting", id, GenPagesMydataMydataZantingHeaders())
     }
     /**
      * Pins the archive to the top of the lists.
      */
     open fun gen_zhiding_fn(id: String) {
-        this.archiveAction("archives/zhiding", id, GenPagesMydataMydataGenZhidingFn1())
+        this.archiveAction("archives/zhiding", id, GenPagesMydataMydataZhidingHeaders())
     }
     private fun archiveAction(path: String, id: String, header: UTSJSONObject) {
         uni_request<Any>(RequestOptions(url = this.websiteUrl + path, data = _uO("id" to id), header = header, method = "POST", success = fun(res: RequestSuccess<Any>) {
@@ -2047,7 +2047,7 @@ open class GenPagesMydataMydata : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "140rpx")), "logo" to GenPagesMydataMydataRender10(), "text" to " Copyright © 2013-2025 Examplecorp.All Rights Reserved."), null, 8, _uA("style", "logo"))
+                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "140rpx")), "logo" to GenPagesMydataMydataLogo(), "text" to " Copyright © 2013-2025 Examplecorp.All Rights Reserved."), null, 8, _uA("style", "logo"))
             ), 4),
             _cV(_component_l_tabbar, _uM("modelValue" to _ctx.active, "onUpdate:modelValue" to fun(value: String) {
                 _ctx.active = value
@@ -2056,7 +2056,7 @@ open class GenPagesMydataMydata : Page {
                     _cV(_component_l_tabbar_item, _uM("icon" to "home", "value" to "index"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("首页") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "task-1", "value" to "mydata"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("资料") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "circle", "value" to "circle"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("广场") }), "_" to 1)),
-                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "value" to "chat", "badgeProps" to GenPagesMydataMydataRender12_4(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("私信") }), "_" to 1)),
+                    _cV(_component_l_tabbar_item, _uM("icon" to "chat", "value" to "chat", "badgeProps" to GenPagesMydataMydataBadge(_ctx)), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("私信") }), "_" to 1)),
                     _cV(_component_l_tabbar_item, _uM("icon" to "user", "value" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> { return _uA("我的") }), "_" to 1))
                 )
             }), "_" to 1))

@@ -56,12 +56,12 @@ open class GenPagesShaixuanShaixuan : ArchiveFormPage {
                         }, "type" to "primary"))
                     )
                 }), "_" to 1)),
-                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesShaixuanShaixuanRender5(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
+                _cV(_component_l_footer, _uM("style" to _nS(_uM("margin-top" to "40rpx", "margin-bottom" to "40rpx")), "logo" to GenPagesShaixuanShaixuanLogo(), "text" to " Copyright © 2013-2025 Example.All Rights Reserved."))
             ).concat(_ctx.renderPickers()))
         ), 4)
     }
     override fun gen_getEditData_fn() {
-        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/get-shaixuan", header = GenPagesShaixuanShaixuanGenGetEditDataFn1(), method = "POST", success = fun(res: RequestSuccess<Any>) {
+        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/get-shaixuan", header = GenPagesShaixuanShaixuanGetEditDataHeaders(), method = "POST", success = fun(res: RequestSuccess<Any>) {
             val result = res.data as UTSJSONObject
             if (numberEquals(result["code"], 200)) {
                 this.data = result["data"] as UTSJSONObject
@@ -69,7 +69,7 @@ open class GenPagesShaixuanShaixuan : ArchiveFormPage {
         }))
     }
     override fun gen_save_fn() {
-        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/shaixuan-save", data = this.data, header = GenPagesShaixuanShaixuanGenSaveFn1(), method = "POST", success = fun(success: RequestSuccess<Any>) {
+        uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "archives/shaixuan-save", data = this.data, header = GenPagesShaixuanShaixuanSaveHeaders(), method = "POST", success = fun(success: RequestSuccess<Any>) {
             val res = success.data as UTSJSONObject
             uni_showToast(ShowToastOptions(title = if (numberEquals(res["code"], 200)) "保存成功" else res["msg"].toString(10), icon = if (numberEquals(res["code"], 200)) "success" else "error"))
         }))

@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.toString_number_nullable
+
+class GenPagesEditdataEditdataSaveHeaders: UTSJSONObject {
+    /**
+     * The token is read at construction, and the header does not update by itself afterwards.
+     */
+    internal constructor(): super()
+    // Bearer header built from the stored access token
+    var Authorization: String = "Bearer " + toString_number_nullable(getStorageSync("accessToken"), 10)
+}

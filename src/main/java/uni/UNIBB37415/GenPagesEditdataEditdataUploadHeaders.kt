@@ -1,0 +1,14 @@
+package uni.UNIBB37415
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.toString_number_nullable
+
+class GenPagesEditdataEditdataUploadHeaders: UTSJSONObject {
+    /**
+     * The token is fetched at construction, so a token stored afterwards needs a new instance.
+     */
+    internal constructor(): super()
+    // Bearer header built from the stored access token
+    var Authorization: String = "Bearer " + toString_number_nullable(getStorageSync("accessToken"), 10)
+}
