@@ -41,13 +41,13 @@ import uts.sdk.modules.ttWechatPro.TTWeChatSDK
 import uts.sdk.modules.ttWechatPro.TTWeChatShareOptions
 import uts.sdk.modules.ttWechatPro.getTTWeChatSDK
 
-val weChatImpl__2: Ref<TTWeChatSDK?> = ref(null)
+val centerWeChatImpl: Ref<TTWeChatSDK?> = ref(null)
 
 open class GenPagesCenterCenter : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             uni_hideTabBar(null)
-            weChatImpl__2.value = getTTWeChatSDK()
+            centerWeChatImpl.value = getTTWeChatSDK()
             this.`register`()
         }, __ins)
         onPageShow(fun(){
@@ -116,7 +116,7 @@ open class GenPagesCenterCenter : Page {
     }
     open var `register` = GenPagesCenterCenterRegister1(this)
     open fun gen_register_fn() {
-        weChatImpl__2.value?.register(TTWeChatRegisterOptions(appId = "YOUR_WECHAT_APP_ID", universalLink = "https://www.app.example/uni-universallinks/UNIBB37415/", success = fun(res){
+        centerWeChatImpl.value?.register(TTWeChatRegisterOptions(appId = "YOUR_WECHAT_APP_ID", universalLink = "https://www.app.example/uni-universallinks/UNIBB37415/", success = fun(res){
             console.log("初始化成功", res)
         }, fail = fun(err: TTWeChatFail){
             console.log("初始化失败", err)
@@ -125,13 +125,13 @@ open class GenPagesCenterCenter : Page {
     // Customer service and sharing report a WeChat failure (not installed ...) as a toast
     open var `kefu` = GenPagesCenterCenterKefu1(this)
     open fun gen_kefu_fn() {
-        weChatImpl__2.value?.openCustomerService(TTWeChatOpenCustomerServiceOptions(corpId = "YOUR_CORP_ID", url = "https://work.weixin.qq.com/kfid/YOUR_KFID", fail = fun(err: TTWeChatFail){
+        centerWeChatImpl.value?.openCustomerService(TTWeChatOpenCustomerServiceOptions(corpId = "YOUR_CORP_ID", url = "https://work.weixin.qq.com/kfid/YOUR_KFID", fail = fun(err: TTWeChatFail){
             uni_showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
         }))
     }
     open var `handleShare` = GenPagesCenterCenterHandleShare1(this)
     open fun gen_handleShare_fn() {
-        weChatImpl__2.value?.share(TTWeChatShareOptions(4, 0, title = "示例 真诚相亲", description = "开始寻找缘分", webPageUrl = "https://www.app.example", fail = fun(err: TTWeChatFail){
+        centerWeChatImpl.value?.share(TTWeChatShareOptions(4, 0, title = "示例 真诚相亲", description = "开始寻找缘分", webPageUrl = "https://www.app.example", fail = fun(err: TTWeChatFail){
             uni_showToast(ShowToastOptions(title = err.errMsg, icon = "none"))
         }))
     }

@@ -61,7 +61,7 @@ import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemSuccess
 
 /** The page's handle on the WeChat module, set on load. */
-val weChatImpl__1: Ref<TTWeChatSDK?> = ref(null)
+val mydataWeChatImpl: Ref<TTWeChatSDK?> = ref(null)
 
 /**
  * Page that shows one loaded record and lets the user share it or open the edit page.
@@ -87,7 +87,7 @@ open class GenPagesMydataMydata : Page {
         onLoad(fun(options: OnLoadOptions) {
                     uni_hideTabBar(null)
                     // The SDK handle is stored before register() runs.
-                    weChatImpl__1.value = getTTWeChatSDK()
+                    mydataWeChatImpl.value = getTTWeChatSDK()
                     register()
             }, __ins)
 
@@ -1757,7 +1757,7 @@ open class GenPagesMydataMydata : Page {
     }
     open fun gen_register_fn() {
         // This does nothing when the SDK instance is not set; both outcomes are only logged.
-        weChatImpl__1.value?.register(TTWeChatRegisterOptions(
+        mydataWeChatImpl.value?.register(TTWeChatRegisterOptions(
             appId = "YOUR_WECHAT_APP_ID",
             universalLink = "https://www.company.example/uni-universallinks/UNIBB37415/",
             success = fun(res){
@@ -1802,7 +1802,7 @@ open class GenPagesMydataMydata : Page {
                             if (tempFilePath_ != null && UTSAndroid.`typeof`(tempFilePath_) == "string") {
                                 // If the SDK instance is not set, the safe call skips the share
                                 // and nothing is logged.
-                                var sdk = weChatImpl__1.value
+                                var sdk = mydataWeChatImpl.value
                                 // The success callback reads `data` again when the download
                                 // finishes, not when the button was tapped, so `data` must still
                                 // be non-null then or `data!!` throws.
@@ -1854,7 +1854,7 @@ open class GenPagesMydataMydata : Page {
                         if (numberEquals(res_["statusCode"], 200)) {
                             var tempFilePath_ = res_["tempFilePath"]
                             if (tempFilePath_ != null && UTSAndroid.`typeof`(tempFilePath_) == "string") {
-                                var sdk = weChatImpl__1.value
+                                var sdk = mydataWeChatImpl.value
                                 // Same payload as the first-image branch: title and desc both come
                                 // from "desc", and the one downloaded file is both thumbnail and
                                 // image.
