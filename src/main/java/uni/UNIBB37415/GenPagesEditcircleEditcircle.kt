@@ -236,17 +236,17 @@ open class GenPagesEditcircleEditcircle : Page {
                 var user = "test"
             }, header = object : UTSJSONObject() {
                 var Authorization = "Bearer " + uni_getStorageSync("accessToken").toString(10)
-            }, success = fun(success: UploadFileSuccess){
-                val res = JSON.parse(success.data) as UTSJSONObject
-                if (numberEquals(res["code"], 200)) {
+            }, success = fun(res: UploadFileSuccess){
+                val body = JSON.parse(res.data) as UTSJSONObject
+                if (numberEquals(body["code"], 200)) {
                     file.status = "done"
-                    file.url = res["data"]?.toString(10) ?: ""
-                    this.imagesstr += (if (this.imagesstr == "") "" else ",") + (res["data"]?.toString(10) ?: "")
+                    file.url = body["data"]?.toString(10) ?: ""
+                    this.imagesstr += (if (this.imagesstr == "") "" else ",") + (body["data"]?.toString(10) ?: "")
                 }
                 console.log(this.imagesstr)
-                if (numberEquals(res["code"], 601)) {
+                if (numberEquals(body["code"], 601)) {
                     file.status = "failed"
-                    uni_showModal(ShowModalOptions(title = "警告", content = "问题:" + res["msg"].toString(10), showCancel = true, cancelText = "返回", confirmText = "确定", success = fun(result: UniShowModalResult){
+                    uni_showModal(ShowModalOptions(title = "警告", content = "问题:" + body["msg"].toString(10), showCancel = true, cancelText = "返回", confirmText = "确定", success = fun(result: UniShowModalResult){
                         if (result.confirm) {
                             console.log("用户点击了“确定”")
                         }
@@ -287,12 +287,12 @@ open class GenPagesEditcircleEditcircle : Page {
                 this.biaozhun = item["biaozhun"]?.toString() ?: ""
                 this.imagesstr = item["imagesstr"]?.toString() ?: ""
                 val images = item["images"] as UTSArray<String>
-                val lengths = images.length
-                if (lengths > 0) {
+                val count = images.length
+                if (count > 0) {
                     val imgs = UTSArray<UploadFile>()
                     run {
                         var i: Number = 0
-                        while(i < lengths){
+                        while(i < count){
                             imgs.push(UploadFile(url = images[i], title = i + ".png", type = "image", status = "done"))
                             i++
                         }
@@ -322,9 +322,9 @@ open class GenPagesEditcircleEditcircle : Page {
         }
         uni_request<Any>(RequestOptions<Any>(url = this.websiteUrl + "circle/data-save", data = _uO("id" to this.id, "gexing" to this.gexing, "imagesstr" to this.imagesstr, "biaozhun" to this.biaozhun), header = object : UTSJSONObject() {
             var Authorization = "Bearer " + uni_getStorageSync("accessToken").toString(10)
-        }, method = "POST", success = fun(success: RequestSuccess<Any>){
-            val res = success.data as UTSJSONObject
-            if (res["code"] != null && numberEquals(res["code"], 200)) {
+        }, method = "POST", success = fun(res: RequestSuccess<Any>){
+            val body = res.data as UTSJSONObject
+            if (body["code"] != null && numberEquals(body["code"], 200)) {
                 uni_showToast(ShowToastOptions(title = "保存成功", icon = "success"))
                 setTimeout(fun() {
                     uni_navigateBack(NavigateBackOptions(delta = 1))

@@ -568,17 +568,17 @@ open class GenPagesMycircleMycircle : Page {
     }
     open var del = ::gen_del_fn
     open fun gen_del_fn(id: String) {
-        showModal(ShowModalOptions(title = "提示", content = "删除后不在展示,确认删除?", showCancel = true, cancelText = "返回", confirmText = "确定", success = { ret: UniShowModalResult ->
-            if (ret.confirm) {
+        showModal(ShowModalOptions(title = "提示", content = "删除后不在展示,确认删除?", showCancel = true, cancelText = "返回", confirmText = "确定", success = { result: UniShowModalResult ->
+            if (result.confirm) {
                 console.log("用户点击了“确定”")
-                request<Any>(RequestOptions(url = this.websiteUrl + "circle/del", data = _uO("id" to id), header = GenPagesMycircleMycircleDelAuth(), method = "POST", success = fun(rets: RequestSuccess<Any>) {
-                    if (numberEquals((rets.data as UTSJSONObject)["code"], 200)) {
+                request<Any>(RequestOptions(url = this.websiteUrl + "circle/del", data = _uO("id" to id), header = GenPagesMycircleMycircleDelAuth(), method = "POST", success = fun(res: RequestSuccess<Any>) {
+                    if (numberEquals((res.data as UTSJSONObject)["code"], 200)) {
                         showToast(ShowToastOptions(title = "删除成功", icon = "success"))
                         this.list = _uA<UTSJSONObject>()
                         this.page = 1
                         this.querylist()
                     } else {
-                        showToast(ShowToastOptions(title = (rets.data as UTSJSONObject)["msg"] as String, icon = "none"))
+                        showToast(ShowToastOptions(title = (res.data as UTSJSONObject)["msg"] as String, icon = "none"))
                     }
                 }
                 , fail = fun(err: RequestFail) {
@@ -590,8 +590,7 @@ open class GenPagesMycircleMycircle : Page {
     }
     open var editcircle = ::gen_editcircle_fn
     open fun gen_editcircle_fn(id: String) {
-        val route = "/pages/editcircle/editcircle" + "?id=" + id
-        navigateTo(NavigateToOptions(url = route))
+        navigateTo(NavigateToOptions(url = "/pages/editcircle/editcircle" + "?id=" + id))
     }
     open var goback = ::gen_goback_fn
     open fun gen_goback_fn() {
@@ -603,8 +602,7 @@ open class GenPagesMycircleMycircle : Page {
     }
     open var gofabu = ::gen_gofabu_fn
     open fun gen_gofabu_fn() {
-        val route = "/pages/editcircle/editcircle"
-        navigateTo(NavigateToOptions(url = route))
+        navigateTo(NavigateToOptions(url = "/pages/editcircle/editcircle"))
     }
     open var navcircle = ::gen_navcircle_fn
     open fun gen_navcircle_fn(id: String) {
@@ -678,13 +676,13 @@ open class GenPagesMycircleMycircle : Page {
             return
         }
         this.load = true
-        request<Any>(RequestOptions(url = this.websiteUrl + "circle/my-list", data = _uO("page" to this.page), header = GenPagesMycircleMycircleQueryAuth(), method = "POST", success = fun(rets: RequestSuccess<Any>) {
+        request<Any>(RequestOptions(url = this.websiteUrl + "circle/my-list", data = _uO("page" to this.page), header = GenPagesMycircleMycircleQueryAuth(), method = "POST", success = fun(res: RequestSuccess<Any>) {
             this.load = false
-            val ret = rets.data as UTSJSONObject
-            if (numberEquals(ret["code"] as Number, 200)) {
-                val res = ret["data"] as UTSArray<UTSJSONObject>
-                if (res.length > 0) {
-                    this.list.push(*toRaw(res).toTypedArray())
+            val body = res.data as UTSJSONObject
+            if (numberEquals(body["code"] as Number, 200)) {
+                val newItems = body["data"] as UTSArray<UTSJSONObject>
+                if (newItems.length > 0) {
+                    this.list.push(*toRaw(newItems).toTypedArray())
                     this.page++
                 }
             }

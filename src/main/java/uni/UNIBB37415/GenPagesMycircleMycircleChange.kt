@@ -7,7 +7,7 @@ package uni.UNIBB37415
 class GenPagesMycircleMycircleChange (
     private val receiver: GenPagesMycircleMycircle
 ) : (String) -> Unit {
-    override fun invoke(circleid: String) {
-        return receiver.gen_change_fn(circleid)
+    override fun invoke(value: String) {
+        return receiver.gen_change_fn(value)
     }
 }
