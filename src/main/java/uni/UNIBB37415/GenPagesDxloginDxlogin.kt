@@ -239,7 +239,7 @@ open class GenPagesDxloginDxlogin : Page {
     open var onInput = ::gen_onInput_fn
     open fun gen_onInput_fn(event: UniInputEvent) {
         console.log("键盘输入", JSON.stringify(event.detail))
-        if (event.detail.value!!.length == 11) {
+        if (event.detail.value.length == 11) {
             tel = event.detail.value
             checkPhoneValid(tel)
         } else {

@@ -46,7 +46,6 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
-import uts.sdk.modules.DCloudUniNetwork.UploadTask
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesHeaderimgHeaderimg : Page {
@@ -112,12 +111,12 @@ open class GenPagesHeaderimgHeaderimg : Page {
             // Only code 200 updates local storage and leaves the page; other codes and the fail
             // callback show the error and keep the page open.
             if (numberEquals(body["code"], 200)) {
-                val user1 = body["data"];
-                if (user1 != null) {
+                val serverUser = body["data"];
+                if (serverUser != null) {
                     // Overwrites the stored "user" with the server copy so later pages read the
                     // new avatar and nickname; if data is null the old copy stays, but the tab
                     // switch still happens.
-                    setStorageSync("user", user1 as UTSJSONObject);
+                    setStorageSync("user", serverUser as UTSJSONObject);
                 }
                 switchTab(SwitchTabOptions(url = "/pages/center/center"));
             } else {
@@ -186,7 +185,7 @@ open class GenPagesHeaderimgHeaderimg : Page {
                 showToast(ShowToastOptions(title = err.errMsg, icon = "none"));
             }
             ));
-            (uploadTask as UploadTask).onProgressUpdate(fun(res){
+            uploadTask.onProgressUpdate(fun(res){
                 // Every progress event resets the status to loading; success later sets it to done
                 // or failed.
                 file.status = "loading";

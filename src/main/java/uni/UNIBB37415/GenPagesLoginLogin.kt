@@ -282,7 +282,6 @@ open class GenPagesLoginLogin : Page {
         }
         , fail = fun(error: UniVerifyManagerPreLoginFail){
             console.error("pre login fail => " + JSON.stringify(error))
-            val errMsg = error.cause?.cause?.message ?: ""
             uni_navigateTo(NavigateToOptions(url = "/pages/dxlogin/dxlogin"))
         }
         ))
