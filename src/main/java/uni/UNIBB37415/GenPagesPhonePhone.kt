@@ -220,9 +220,9 @@ open class GenPagesPhonePhone : Page {
         user.set("wx_phone", url)
         val options = RequestOptions<Any>(websiteUrl + "user/save-phone-wechat", _uO("url" to (user.get("wx_phone") ?: "").toString(10), "weixin" to wx), object : UTSJSONObject() {
             var Authorization = "Bearer " + getStorageSync("accessToken").toString_number_nullable(10)
-        }, "POST", null, null, null, null, null, null, null, fun(data: RequestSuccess<Any>){
-            val it = data.data as UTSJSONObject
-            if (numberEquals(it.get("code"), 200)) {
+        }, "POST", null, null, null, null, null, null, null, fun(res: RequestSuccess<Any>){
+            val body = res.data as UTSJSONObject
+            if (numberEquals(body.get("code"), 200)) {
                 val user = this.user
                 if (user != null) {
                     user.set("wx", this.wx)

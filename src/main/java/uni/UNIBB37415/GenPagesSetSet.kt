@@ -117,8 +117,8 @@ open class GenPagesSetSet : Page {
                             return _uA(
                                 _cV(lIcon, _uM("name" to "mobile", "color" to "#FF2B2B", "size" to "28px")),
                                 _cE("text", _uM("class" to "fui-text", "style" to _nS(_uM("font-weight" to "bold"))), "隐藏联系方式", 4),
-                                _cV(lSwitch, _uM("modelValue" to this.is_hide, "onUpdate:modelValue" to fun(`is_hide`: Boolean){
-                                    this.is_hide = `is_hide`
+                                _cV(lSwitch, _uM("modelValue" to this.is_hide, "onUpdate:modelValue" to fun(value: Boolean){
+                                    this.is_hide = value
                                 }
                                 , "onChange" to change, "style" to _nS(_uM("text-align" to "right"))), null, 8, _uA(
                                     "modelValue",
@@ -174,12 +174,12 @@ open class GenPagesSetSet : Page {
     open var change = ::gen_change_fn
     open fun gen_change_fn(e: Any) {
         var url = this.websiteUrl + "user/hide"
-        val optionsObject = object : UTSJSONObject() {
+        val headers = object : UTSJSONObject() {
             var Authorization = "Bearer " + uni_getStorageSync("accessToken").toString_number_nullable(10)
         }
-        val requestOptions = RequestOptions<Any>(url = url, header = optionsObject, method = "POST", success = fun(res: RequestSuccess<Any>){
-            var rdata = (res.`data` as UTSJSONObject)
-            if (numberEquals(rdata["code"], 200)) {
+        val requestOptions = RequestOptions<Any>(url = url, header = headers, method = "POST", success = fun(res: RequestSuccess<Any>){
+            var body = (res.`data` as UTSJSONObject)
+            if (numberEquals(body["code"], 200)) {
                 if (this.user != null) {
                     this.user!!["is_hide"] = if (!numberEquals(this.user!!["is_hide"], 1)) {
                         1
@@ -191,7 +191,7 @@ open class GenPagesSetSet : Page {
                 }
             } else {
                 this.is_hide = numberEquals(this.user?.get("is_hide"), 1)
-                uni_showToast(ShowToastOptions(title = rdata["msg"] as String, icon = "none"))
+                uni_showToast(ShowToastOptions(title = body["msg"] as String, icon = "none"))
             }
         }, fail = fun(err: RequestFail){
             this.is_hide = numberEquals(this.user?.get("is_hide"), 1)

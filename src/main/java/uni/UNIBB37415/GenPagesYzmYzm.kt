@@ -158,8 +158,7 @@ open class GenPagesYzmYzm : Page {
     }
     open var getCid = ::gen_getCid_fn
     open fun gen_getCid_fn() {
-        val app = getApp()
-        if (app.globalData.agreePrivacy) {
+        if (getApp().globalData.agreePrivacy) {
             getPushClientId(GetPushClientIdOptions(
                 success = fun(res: GetPushClientIdSuccess){
                     this.cid = res.cid
