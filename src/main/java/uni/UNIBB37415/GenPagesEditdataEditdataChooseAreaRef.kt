@@ -10,7 +10,7 @@ internal class GenPagesEditdataEditdataChooseAreaRef: FunctionReferenceImpl, ((S
      * gen_choosearea_fn.
      */
     constructor(receiver: Any): super(1, receiver, GenPagesEditdataEditdata::class.java, "gen_choosearea_fn", "gen_choosearea_fn(Ljava/lang/String;)V", 0)
-    override fun invoke(p0: String) {
-        (this.receiver as GenPagesEditdataEditdata).gen_choosearea_fn(p0)
+    override fun invoke(key: String) {
+        (this.receiver as GenPagesEditdataEditdata).gen_choosearea_fn(key)
     }
 }

@@ -9,7 +9,7 @@ internal class GenPagesEditdataEditdataChooseShengaoRef: FunctionReferenceImpl, 
     /**
      * The value is passed through unchanged; nothing here checks for an empty string.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as GenPagesEditdataEditdata).gen_chooseshengao_fn(p0)
+    override fun invoke(key: String) {
+        (this.receiver as GenPagesEditdataEditdata).gen_chooseshengao_fn(key)
     }
 }

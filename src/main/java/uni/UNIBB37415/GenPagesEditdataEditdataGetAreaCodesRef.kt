@@ -11,7 +11,7 @@ internal class GenPagesEditdataEditdataGetAreaCodesRef: FunctionReferenceImpl, (
      * gen_getAreaCodes_fn's return type.
      */
     constructor(receiver: Any): super(1, receiver, GenPagesEditdataEditdata::class.java, "gen_getAreaCodes_fn", "gen_getAreaCodes_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSJSONObject;", 0)
-    override fun invoke(p0: String): UTSJSONObject {
-        return (this.receiver as GenPagesEditdataEditdata).gen_getAreaCodes_fn(p0)
+    override fun invoke(area: String): UTSJSONObject {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getAreaCodes_fn(area)
     }
 }

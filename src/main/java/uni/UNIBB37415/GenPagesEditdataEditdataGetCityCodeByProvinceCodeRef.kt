@@ -10,7 +10,7 @@ internal class GenPagesEditdataEditdataGetCityCodeByProvinceCodeRef: FunctionRef
      * the target method.
      */
     constructor(receiver: Any): super(2, receiver, GenPagesEditdataEditdata::class.java, "gen_getCityCodeByProvinceCode_fn", "gen_getCityCodeByProvinceCode_fn(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0)
-    override fun invoke(p0: String, p1: String): String {
-        return (this.receiver as GenPagesEditdataEditdata).gen_getCityCodeByProvinceCode_fn(p0, p1)
+    override fun invoke(provinceCode: String, cityName: String): String {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getCityCodeByProvinceCode_fn(provinceCode, cityName)
     }
 }

@@ -10,7 +10,7 @@ internal class GenPagesEditdataEditdataGetCityCodeRef: FunctionReferenceImpl, ((
      * Arguments are forwarded in order; since both are String, swapping them would compile
      * silently.
      */
-    override fun invoke(p0: String, p1: String): String {
-        return (this.receiver as GenPagesEditdataEditdata).gen_getCityCode_fn(p0, p1)
+    override fun invoke(provinceName: String, cityName: String): String {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getCityCode_fn(provinceName, cityName)
     }
 }

@@ -11,7 +11,7 @@ internal class GenPagesEditdataEditdataGetCityListByProvinceRef: FunctionReferen
      * Hands back the receiver's array as is, so callers see whatever it returns, including an
      * empty array.
      */
-    override fun invoke(p0: String): UTSArray<String> {
-        return (this.receiver as GenPagesEditdataEditdata).gen_getCityListByProvince_fn(p0)
+    override fun invoke(provinceCode: String): UTSArray<String> {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getCityListByProvince_fn(provinceCode)
     }
 }

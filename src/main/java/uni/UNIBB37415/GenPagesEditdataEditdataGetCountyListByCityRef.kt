@@ -11,7 +11,7 @@ internal class GenPagesEditdataEditdataGetCountyListByCityRef: FunctionReference
      * because generics are erased.
      */
     constructor(receiver: Any): super(1, receiver, GenPagesEditdataEditdata::class.java, "gen_getCountyListByCity_fn", "gen_getCountyListByCity_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0)
-    override fun invoke(p0: String): UTSArray<String> {
-        return (this.receiver as GenPagesEditdataEditdata).gen_getCountyListByCity_fn(p0)
+    override fun invoke(cityCode: String): UTSArray<String> {
+        return (this.receiver as GenPagesEditdataEditdata).gen_getCountyListByCity_fn(cityCode)
     }
 }

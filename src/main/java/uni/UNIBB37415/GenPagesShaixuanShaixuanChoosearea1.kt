@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_choosearea_fn.
  */
 internal class GenPagesShaixuanShaixuanChoosearea1(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesShaixuanShaixuan::class.java, "gen_choosearea_fn", "gen_choosearea_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
-    override fun invoke(p0: String) {
-        return (this.receiver as GenPagesShaixuanShaixuan).gen_choosearea_fn(p0)
+    override fun invoke(key: String) {
+        return (this.receiver as GenPagesShaixuanShaixuan).gen_choosearea_fn(key)
     }
 }

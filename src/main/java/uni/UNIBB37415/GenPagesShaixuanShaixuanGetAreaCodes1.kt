@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * match gen_getAreaCodes_fn.
  */
 internal class GenPagesShaixuanShaixuanGetAreaCodes1(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesShaixuanShaixuan::class.java, "gen_getAreaCodes_fn", "gen_getAreaCodes_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<String, UTSJSONObject> {
-    override fun invoke(p0: String): UTSJSONObject {
-        return (this.receiver as GenPagesShaixuanShaixuan).gen_getAreaCodes_fn(p0)
+    override fun invoke(area: String): UTSJSONObject {
+        return (this.receiver as GenPagesShaixuanShaixuan).gen_getAreaCodes_fn(area)
     }
 }

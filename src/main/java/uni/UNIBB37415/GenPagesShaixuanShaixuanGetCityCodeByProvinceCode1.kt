@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method's two String parameters.
  */
 internal class GenPagesShaixuanShaixuanGetCityCodeByProvinceCode1(boundReceiver: Any) : FunctionReferenceImpl(2, boundReceiver, GenPagesShaixuanShaixuan::class.java, "gen_getCityCodeByProvinceCode_fn", "gen_getCityCodeByProvinceCode_fn(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0), Function2<String, String, String> {
-    override fun invoke(p0: String, p1: String): String {
-        return (this.receiver as GenPagesShaixuanShaixuan).gen_getCityCodeByProvinceCode_fn(p0, p1)
+    override fun invoke(provinceCode: String, cityName: String): String {
+        return (this.receiver as GenPagesShaixuanShaixuan).gen_getCityCodeByProvinceCode_fn(provinceCode, cityName)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * requires a GenPagesShaixuanShaixuan receiver.
  */
 internal class GenPagesShaixuanShaixuanGetCityListByProvince1(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesShaixuanShaixuan::class.java, "gen_getCityListByProvince_fn", "gen_getCityListByProvince_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSArray;", 0), Function1<String, UTSArray<String>> {
-    override fun invoke(p0: String): UTSArray<String> {
-        return (this.receiver as GenPagesShaixuanShaixuan).gen_getCityListByProvince_fn(p0)
+    override fun invoke(provinceCode: String): UTSArray<String> {
+        return (this.receiver as GenPagesShaixuanShaixuan).gen_getCityListByProvince_fn(provinceCode)
     }
 }
