@@ -3,10 +3,10 @@ package uni.UNIBB37415
 import io.dcloud.uts.UTSArray
 
 /**
- * Returns the string array the page derives from the pet object.
+ * Returns the string array the page derives from the item object.
  */
 internal class GenPagesCollectCollectGetImageArrayRef(private val _uV : GenPagesCollectCollect) : Function1<Any, UTSArray<String>> {
-    override fun invoke(pet: Any): UTSArray<String> {
-        return _uV.gen_getImageArray_fn(pet)
+    override fun invoke(item: Any): UTSArray<String> {
+        return _uV.gen_getImageArray_fn(item)
     }
 }

@@ -93,7 +93,7 @@ open class GenPagesMessageMessage : Page {
                 }
             ), "_" to 1)),
             _cE("list-view", _uM("style" to _nS(_uM("flex" to "1", "margin-top" to "180rpx")), "ref" to "listViewRef", "scroll-top" to _ctx.scrollTop, "lower-threshold" to 800, "refresher-default-style" to "none"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, i, i1, _cached): Any {
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, index, __index, _cached): Any {
                     return _cE("list-item", _uM("class" to "content-item"), _uA(
                         if (numberEquals(item["type"], 2)) {
                             // Keys 0 to 3 keep the four conditional rows in one list-item distinct
