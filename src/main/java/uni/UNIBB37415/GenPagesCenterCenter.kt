@@ -161,8 +161,7 @@ open class GenPagesCenterCenter : Page {
         }
         if (type == "center") {
             if (UTSAndroid.`typeof`(uni_getStorageSync("user")) == "string") {
-                val userInfo = uni_getStorageSync("user") as String
-                if (userInfo == "") {
+                if (uni_getStorageSync("user") as String == "") {
                     uni_navigateTo(NavigateToOptions(url = "/pages/login/login"))
                     return
                 }

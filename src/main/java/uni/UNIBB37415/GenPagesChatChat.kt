@@ -55,8 +55,7 @@ open class GenPagesChatChat : Page {
         onPageShow(fun(){
             this.`active` = "chat"
             if (UTSAndroid.`typeof`(uni_getStorageSync("user")) == "string") {
-                val userInfo = uni_getStorageSync("user") as String
-                if (userInfo == "") {
+                if (uni_getStorageSync("user") as String == "") {
                     uni_navigateTo(NavigateToOptions(url = "/pages/login/login"))
                 }
             } else {
@@ -90,9 +89,9 @@ open class GenPagesChatChat : Page {
         val options = RequestOptions<Any>(url = this.`websiteUrl` + "user/ip-get-city", header = object : UTSJSONObject() {
             var Authorization = "Bearer " + uni_getStorageSync("accessToken").toString_number_nullable(10)
         }, method = "POST", success = fun(res: RequestSuccess<Any>){
-            val _data = res.data as UTSJSONObject
-            if (numberEquals(_data.get("code"), 200)) {
-                val data = _data.get("data") as UTSJSONObject
+            val d = res.data as UTSJSONObject
+            if (numberEquals(d.get("code"), 200)) {
+                val data = d.get("data") as UTSJSONObject
                 this.`city` = data.get("city").toString_number_nullable()
                 this.`pdata`["title"] = "" + this.`city` + "本地真诚相亲群"
                 this.`noticeCount` = (data.get("noticeCount") ?: 0) as Number
@@ -124,9 +123,9 @@ open class GenPagesChatChat : Page {
         val options = RequestOptions<Any>(url = this.`websiteUrl` + "chat/get-line", header = object : UTSJSONObject() {
             var Authorization = "Bearer " + uni_getStorageSync("accessToken").toString_number_nullable(10)
         }, method = "POST", success = fun(res: RequestSuccess<Any>){
-            val _data = res.data as UTSJSONObject
-            if (numberEquals(_data.get("code"), 200)) {
-                this.`list` = _data.get("data") as UTSArray<UTSJSONObject>
+            val d = res.data as UTSJSONObject
+            if (numberEquals(d.get("code"), 200)) {
+                this.`list` = d.get("data") as UTSArray<UTSJSONObject>
             }
         }, fail = fun(_: RequestFail) {}, complete = { _ -> })
         // Resolve the response type and hand the request to the network manager
@@ -161,8 +160,7 @@ open class GenPagesChatChat : Page {
         }
         if (value == "center") {
             if (UTSAndroid.`typeof`(uni_getStorageSync("user")) == "string") {
-                val userInfo = uni_getStorageSync("user") as String
-                if (userInfo == "") {
+                if (uni_getStorageSync("user") as String == "") {
                     uni_navigateTo(NavigateToOptions(url = "/pages/login/login"))
                     return
                 }
