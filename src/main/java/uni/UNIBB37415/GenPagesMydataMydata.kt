@@ -92,7 +92,7 @@ open class GenPagesMydataMydata : Page {
             }, __ins)
 
         onPageShow(fun() {
-                this!!.active = "mydata"
+                this.active = "mydata"
                 // A non-empty string neither opens the login page nor updates user, so user keeps
                 // whatever value it had before this show.
                 if (UTSAndroid.`typeof`(uni_getStorageSync("user")) == "string") {
@@ -103,18 +103,18 @@ open class GenPagesMydataMydata : Page {
                 } else {
                     // Any stored value other than a string is treated as the user object; a value
                     // of another type makes this cast throw.
-                    this!!.user = uni_getStorageSync("user") as UTSJSONObject?
+                    this.user = uni_getStorageSync("user") as UTSJSONObject?
                 }
                 // A string value, including the empty one, counts as no messages; any other value
                 // must be a number or the cast below throws.
                 if (UTSAndroid.`typeof`(uni_getStorageSync("messagecount")) == "string") {
-                    this!!.messagecount = 0
+                    this.messagecount = 0
                 } else {
-                    this!!.messagecount = uni_getStorageSync("messagecount") as Number
+                    this.messagecount = uni_getStorageSync("messagecount") as Number
                 }
                 // Runs on every show after user and messagecount are refreshed, even when the
                 // login page has just been opened.
-                this!!.getMydata()
+                this.getMydata()
         }, __ins)
     }
 
@@ -123,13 +123,13 @@ open class GenPagesMydataMydata : Page {
      * Each handler reads the page instance passed in at click time, so it calls the current page's
      * methods.
      */
-    private fun renderLambda3(iconComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderFilterCapsule(iconComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         return _uA(_cE("view", _uM("class" to "custom-capsule", "onClick" to fun(){
             return mydata.goshaixuan()
         }), _uA(_cV(iconComponent, _uM("name" to "filter", "size" to "20px", "class" to "custom-capsule__icon"))), 8, _uA("onClick")))
     }
 
-    private fun renderLambda5(iconComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderShareMenuIcon(iconComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         return _uA(_cV(iconComponent, _uM("onClick" to fun(){
             return run {
                 // The handler only sets the flag. Whatever shows the share UI must react to
@@ -139,46 +139,46 @@ open class GenPagesMydataMydata : Page {
         }, "name" to "ellipsis", "size" to "24px"), null, 8, _uA("onClick")))
     }
 
-    private fun renderLambda7(colComponent: Any?, segmentedControlComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderSegmentColumn(colComponent: Any?, segmentedControlComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         // The "_" entry of 1 marks the slot as stable, so the child is not forced to re-render its
         // slot just because the parent re-rendered.
         return _uA(_cV(colComponent, _uM("span" to 22, "offset" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return renderLambda7Lambda6(segmentedControlComponent, mydata)
+            return renderSegmentedControl(segmentedControlComponent, mydata)
         }), "_" to 1)))
     }
 
-    private fun renderLambda7Lambda6(segmentedControlComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderSegmentedControl(segmentedControlComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         // Patch flag 8 means only the props named in the trailing list are diffed on re-render.
         // values2 is listed so segment changes reach the control, and any new reactive prop must
         // be added there too.
         return _uA(_cV(segmentedControlComponent, _uM("style" to _nS(_uM("margin-top" to "50rpx", "border-radius" to "10rpx")), "color" to "#FF2B2B", "values" to mydata.values2, "onOnclick" to mydata.itemClick), null, 8, _uA("style", "values", "onOnclick")))
     }
 
-    private fun renderLambda9(buttonComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderPublishNowButton(buttonComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         return _uA(_cV(buttonComponent, _uM("onClick" to fun(){
             return mydata.goeditdata()
         }, "text" to "立即发布", "size" to 28, "width" to "336rpx", "height" to "84rpx", "radius" to "100rpx", "type" to "primary", "margin" to "64rpx 0", "plain" to true, "color" to "#FFF", "borderColor" to "#FF2B2B", "style" to _nS(_uM("font-weight" to "bold", "background-color" to "#FF2B2B"))), null, 8, _uA("onClick", "style")))
     }
 
-    private fun renderLambda14(rowComponent: Any?, colComponent: Any?, titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata, buttonComponent: Any?): UTSArray<Any?> {
+    private fun renderVisitorRow(rowComponent: Any?, colComponent: Any?, titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata, buttonComponent: Any?): UTSArray<Any?> {
         // The row has a fixed height, so larger title or count sizes may overflow the gradient
         // band.
         return _uA(_cV(rowComponent, _uM("style" to _nS(_uM("height" to "100px", "background" to "linear-gradient(90deg, rgba(255, 233, 176, 0.3) 0%, rgba(255, 202, 93, 0.7) 100%)"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return renderLambda14Lambda13(colComponent, titleComponent, countComponent, mydata, buttonComponent)
+            return renderVisitorColumns(colComponent, titleComponent, countComponent, mydata, buttonComponent)
         }), "_" to 1), 8, _uA("style")))
     }
 
-    private fun renderLambda14Lambda13(colComponent: Any?, titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata, buttonComponent: Any?): UTSArray<Any?> {
+    private fun renderVisitorColumns(colComponent: Any?, titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata, buttonComponent: Any?): UTSArray<Any?> {
         // The two columns sit side by side: the visitor title and count on the left, the view
         // button on the right.
         return _uA(_cV(colComponent, _uM("span" to 15, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return renderLambda14Lambda13Lambda10(titleComponent, countComponent, mydata)
+            return renderVisitorTitleAndCount(titleComponent, countComponent, mydata)
         }), "_" to 1)), _cV(colComponent, _uM("span" to 5, "offset" to 0.5), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-            return renderLambda14Lambda13Lambda12(buttonComponent, mydata)
+            return renderVisitorButton(buttonComponent, mydata)
         }), "_" to 1)))
     }
 
-    private fun renderLambda14Lambda13Lambda10(titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderVisitorTitleAndCount(titleComponent: Any?, countComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         // Until data is loaded the count shows "0". After that the raw visitorCount entry is
         // passed through as is, so its type may differ from the string fallback.
         return _uA(_cV(titleComponent, _uM("text" to "档案访客", "color" to "rgba(194, 88, 41, 1)", "size" to 46, "style" to _nS(_uM("margin-top" to "15px", "margin-left" to "15px")), "fontWeight" to "800", "type" to "gray"), null, 8, _uA("style")), _cV(countComponent, _uM("text" to if (mydata.data != null) {
@@ -188,22 +188,22 @@ open class GenPagesMydataMydata : Page {
         }, "color" to "#FFB703", "size" to 48, "style" to _nS(_uM("margin-left" to "15px", "margin-top" to "10px"))), null, 8, _uA("text", "style")))
     }
 
-    private fun renderLambda14Lambda13Lambda12(buttonComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+    private fun renderVisitorButton(buttonComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
         return _uA(_cV(buttonComponent, _uM("text" to "立即查看", "onClick" to fun(){
             return mydata.gofangke()
         }, "size" to 32, "width" to "156rpx", "height" to "84rpx", "radius" to "30rpx", "type" to "primary", "plain" to true, "color" to "#FFF", "borderColor" to "rgba(213, 128, 28, 1)", "style" to _nS(_uM("font-weight" to "bold", "background" to "rgba(213, 128, 28, 1)", "margin" to "0 auto", "top" to "48rpx"))), null, 8, _uA("onClick", "style")))
     }
 
   // The image row is only rendered when the first entry of "images" is not empty.
-  private fun render137(rowComponent: Any?, mydata: GenPagesMydataMydata, colComponent: Any?, textComponent: Any?, auxComponent: Any?, cellComponent: Any?): UTSArray<Any?> {
+  private fun renderArchiveCardRows(rowComponent: Any?, mydata: GenPagesMydataMydata, colComponent: Any?, textComponent: Any?, buttonComponent: Any?, imageComponent: Any?): UTSArray<Any?> {
     // Patch flag 8 with the list ["style"] tells the renderer that only "style" is a dynamic prop
     // to diff on this row; "_" to 1 marks its slot as stable.
     return _uA(
       _cV(rowComponent, _uM("style" to _nS(_uM("padding-top" to "20rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return render137Lambda19(colComponent, textComponent, mydata)
+        return renderGenderAgeRow(colComponent, textComponent, mydata)
       }), "_" to 1), 8, _uA("style")),
       _cV(rowComponent, _uM("marginBottom" to "5px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return render137Lambda24(colComponent, textComponent, mydata)
+        return renderMaritalEducationRow(colComponent, textComponent, mydata)
       }), "_" to 1)),
       _cV(rowComponent, _uM("marginBottom" to "5px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
         return renderInfoRowA(colComponent, textComponent, mydata)
@@ -212,10 +212,10 @@ open class GenPagesMydataMydata : Page {
         return renderInfoRowB(colComponent, textComponent, mydata)
       }), "_" to 1)),
       _cV(rowComponent, _uM("marginBottom" to "10px", "marginTop" to "10px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return renderButtonRow(colComponent, auxComponent, mydata)
+        return renderButtonRow(colComponent, buttonComponent, mydata)
       }), "_" to 1)),
       _cV(rowComponent, _uM("marginBottom" to "10px", "marginTop" to "10px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        // Rows built without mydata, here and at 59, 65, 83 and 90, get no page data, so their
+        // Rows built without mydata, this and the other section headers, get no page data, so their
         // content cannot change with it. The 10px top and bottom margins set them apart from the
         // 5px data rows.
         return renderDividerRow(colComponent, textComponent)
@@ -280,16 +280,16 @@ open class GenPagesMydataMydata : Page {
         _cC("v-if", true)
       },
       _cV(rowComponent, _uM("marginBottom" to "10px", "marginTop" to "10px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return renderImageColumns(colComponent, mydata, cellComponent)
+        return renderImageColumns(colComponent, mydata, imageComponent)
       }), "_" to 1)),
       _cV(rowComponent, _uM("marginBottom" to "10px"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return renderImageSlots(colComponent, cellComponent)
+        return renderImageSlots(colComponent, imageComponent)
       }), "_" to 1)),
     )
   }
 
   // Gender and age row.
-  private fun render137Lambda19(colComponent: Any?, textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+  private fun renderGenderAgeRow(colComponent: Any?, textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
     // Offset 1 plus spans 3, 7.5, 2.5 and 7.5 fill 21.5 grid units, so the second label column is
     // narrower than the first.
     return _uA(
@@ -299,7 +299,7 @@ open class GenPagesMydataMydata : Page {
         )
       }), "_" to 1)),
       _cV(colComponent, _uM("span" to 7.5, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return render137Lambda19Lambda16(textComponent, mydata)
+        return renderGenderCell(textComponent, mydata)
       }), "_" to 1)),
       _cV(colComponent, _uM("span" to 2.5, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
         return _uA(
@@ -307,13 +307,13 @@ open class GenPagesMydataMydata : Page {
         )
       }), "_" to 1)),
       _cV(colComponent, _uM("span" to 7.5, "offset" to 0), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-        return render137Lambda19Lambda18(textComponent, mydata)
+        return renderAgeCell(textComponent, mydata)
       }), "_" to 1)),
     )
   }
 
   // "xingbie" equal to "1" shows male, anything else female.
-  private fun render137Lambda19Lambda16(textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+  private fun renderGenderCell(textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
     // A missing data map or "xingbie" key falls back to "", so absent gender is shown as female,
     // not as blank.
     return _uA(
@@ -329,7 +329,7 @@ open class GenPagesMydataMydata : Page {
    * "age" shows "未填写" when it is null or the empty string. Any other value, including a number, is
    * shown through toString(), so an age of 0 displays as "0".
    */
-  private fun render137Lambda19Lambda18(textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+  private fun renderAgeCell(textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
     return _uA(
       _cV(textComponent, _uM("text" to if (mydata.data?.get("age") != null && mydata.data?.get("age") != "") {
         // The !! only runs after the null check in the condition above.
@@ -341,7 +341,7 @@ open class GenPagesMydataMydata : Page {
   }
 
   // Marital status and education row.
-  private fun render137Lambda24(colComponent: Any?, textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
+  private fun renderMaritalEducationRow(colComponent: Any?, textComponent: Any?, mydata: GenPagesMydataMydata): UTSArray<Any?> {
     // Same layout as the gender row: offset 1, then label 3, value 7.5, label 2.5, value 7.5.
     return _uA(
       _cV(colComponent, _uM("span" to 3, "offset" to 1), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
@@ -1551,13 +1551,13 @@ open class GenPagesMydataMydata : Page {
 
 
     // Builds the columns for images 4 to 7; a column stays empty when its image is missing or blank.
-    private fun renderImageSlots(container: Any?, _component_image: Any?): UTSArray<Any?> {
+    private fun renderImageSlots(colComponent: Any?, _component_image: Any?): UTSArray<Any?> {
         // Each column takes span 5 plus offset 0.5, so the four columns use 4 × 5.5 = 22 grid
         // units. Inside a column, the index in the check, the src and the previewImage call must
         // all be the same.
         return _uA(
             _cV(
-                container,
+                colComponent,
                 _uM("span" to 5, "offset" to 0.5),
                 _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // The length test comes before the index read, and && stops at the first
@@ -1592,7 +1592,7 @@ open class GenPagesMydataMydata : Page {
                 "_" to 1)
             ),
             _cV(
-                container,
+                colComponent,
                 _uM("span" to 5, "offset" to 0.5),
                 _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // Same guard as the first column, shifted to index 5.
@@ -1617,7 +1617,7 @@ open class GenPagesMydataMydata : Page {
                 "_" to 1)
             ),
             _cV(
-                container,
+                colComponent,
                 _uM("span" to 5, "offset" to 0.5),
                 _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // Same guard, index 6; needs at least seven entries.
@@ -1642,7 +1642,7 @@ open class GenPagesMydataMydata : Page {
                 "_" to 1)
             ),
             _cV(
-                container,
+                colComponent,
                 _uM("span" to 5, "offset" to 0.5),
                 _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                     // Same guard, index 7; needs at least eight entries.
@@ -2018,20 +2018,20 @@ open class GenPagesMydataMydata : Page {
         return _cE(Fragment, null, _uA(
             _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#eee"))), _uA(
                 _cV(_component_l_navbar, _uM("title" to "资料", "fixed" to true, "safeAreaInsetTop" to true), _uM("capsule" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderLambda3(_component_l_icon, _ctx)
+                    return renderFilterCapsule(_component_l_icon, _ctx)
                 }), "right" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderLambda5(_component_l_icon, _ctx)
+                    return renderShareMenuIcon(_component_l_icon, _ctx)
                 }), "_" to 1)),
                 _cV(_component_fui_row, _uM("style" to _nS(_uM("margin-top" to "152rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                    return renderLambda7(_component_fui_col, _component_fui_segmented_control, _ctx)
+                    return renderSegmentColumn(_component_fui_col, _component_fui_segmented_control, _ctx)
                 }), "_" to 1)),
                 if (_ctx.data == null) {
-                    _cE("view", _uM("key" to 0), renderLambda9(_component_fui_button, _ctx))
+                    _cE("view", _uM("key" to 0), renderPublishNowButton(_component_fui_button, _ctx))
                 } else {
                     _cE("view", _uM("key" to 1), _uA(
-                        renderLambda14(_component_fui_row, _component_fui_col, _component_fui_text, _component_fui_text, _ctx, _component_fui_button),
+                        renderVisitorRow(_component_fui_row, _component_fui_col, _component_fui_text, _component_fui_text, _ctx, _component_fui_button),
                         _cV(_component_fui_card, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                            return render137(_component_fui_row, _ctx, _component_fui_col, _component_fui_text, _component_fui_button, "image")
+                            return renderArchiveCardRows(_component_fui_row, _ctx, _component_fui_col, _component_fui_text, _component_fui_button, "image")
                         }), "_" to 1))
                     ))
                 },
