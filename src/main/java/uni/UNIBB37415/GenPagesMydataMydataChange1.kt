@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesMydataMydataChange1: FunctionReferenceImpl, (String) -> Unit {
     constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_change_fn", "gen_change_fn(Ljava/lang/String;)V", 0)
-    override fun invoke(p0:String) {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_change_fn(p0)
+    override fun invoke(value:String) {
+        (this.receiver as GenPagesMydataMydata).gen_change_fn(value)
     }
 }

@@ -8,8 +8,7 @@ internal class GenPagesMydataMydataEditdata1: FunctionReferenceImpl, (String) ->
      * Arity 1 and the descriptor must keep matching gen_editdata_fn taking one String.
      */
     constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_editdata_fn", "gen_editdata_fn(Ljava/lang/String;)V", 0)
-    override fun invoke(p0:String) {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_editdata_fn(p0)
+    override fun invoke(id:String) {
+        (this.receiver as GenPagesMydataMydata).gen_editdata_fn(id)
     }
 }

@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataGetMydata1: FunctionReferenceImpl, () -> Unit
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_getMydata_fn", "gen_getMydata_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_getMydata_fn()
+        (this.receiver as GenPagesMydataMydata).gen_getMydata_fn()
     }
 }

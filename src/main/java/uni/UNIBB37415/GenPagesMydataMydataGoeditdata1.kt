@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataGoeditdata1: FunctionReferenceImpl, () -> Uni
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_goeditdata_fn", "gen_goeditdata_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_goeditdata_fn()
+        (this.receiver as GenPagesMydataMydata).gen_goeditdata_fn()
     }
 }

@@ -10,7 +10,6 @@ internal class GenPagesMydataMydataGofangke1: FunctionReferenceImpl, () -> Unit 
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_gofangke_fn", "gen_gofangke_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_gofangke_fn()
+        (this.receiver as GenPagesMydataMydata).gen_gofangke_fn()
     }
 }

@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataGoshaixuan1: FunctionReferenceImpl, () -> Uni
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_goshaixuan_fn", "gen_goshaixuan_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_goshaixuan_fn()
+        (this.receiver as GenPagesMydataMydata).gen_goshaixuan_fn()
     }
 }

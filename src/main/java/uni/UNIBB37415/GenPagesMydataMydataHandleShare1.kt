@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataHandleShare1: FunctionReferenceImpl, () -> Un
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_handleShare_fn", "gen_handleShare_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_handleShare_fn()
+        (this.receiver as GenPagesMydataMydata).gen_handleShare_fn()
     }
 }

@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataHandleShare11: FunctionReferenceImpl, () -> U
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_handleShare1_fn", "gen_handleShare1_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_handleShare1_fn()
+        (this.receiver as GenPagesMydataMydata).gen_handleShare1_fn()
     }
 }

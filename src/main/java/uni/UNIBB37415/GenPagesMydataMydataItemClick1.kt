@@ -9,8 +9,7 @@ internal class GenPagesMydataMydataItemClick1: FunctionReferenceImpl, (FuiSegmen
      * class requires updating it.
      */
     constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_itemClick_fn", "gen_itemClick_fn(Luni/UNIBB37415/FuiSegmentedControlValueParam;)V", 0)
-    override fun invoke(p0:FuiSegmentedControlValueParam) {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_itemClick_fn(p0)
+    override fun invoke(item:FuiSegmentedControlValueParam) {
+        (this.receiver as GenPagesMydataMydata).gen_itemClick_fn(item)
     }
 }

@@ -8,8 +8,7 @@ internal class GenPagesMydataMydataPreviewImage1: FunctionReferenceImpl, (Number
      * The argument stays a Number, so callers may pass integer or fractional values.
      */
     constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_previewImage_fn", "gen_previewImage_fn(Ljava/lang/Number;)V", 0)
-    override fun invoke(p0:Number) {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_previewImage_fn(p0)
+    override fun invoke(index:Number) {
+        (this.receiver as GenPagesMydataMydata).gen_previewImage_fn(index)
     }
 }

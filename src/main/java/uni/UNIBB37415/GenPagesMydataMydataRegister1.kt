@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataRegister1: FunctionReferenceImpl, () -> Unit 
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_register_fn", "gen_register_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_register_fn()
+        (this.receiver as GenPagesMydataMydata).gen_register_fn()
     }
 }

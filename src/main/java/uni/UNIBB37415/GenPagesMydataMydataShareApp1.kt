@@ -9,7 +9,6 @@ internal class GenPagesMydataMydataShareApp1: FunctionReferenceImpl, () -> Unit 
      */
     constructor(obj: Any?): super(0, obj, GenPagesMydataMydata::class.java, "gen_shareApp_fn", "gen_shareApp_fn()V", 0)
     override fun invoke() {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_shareApp_fn()
+        (this.receiver as GenPagesMydataMydata).gen_shareApp_fn()
     }
 }

@@ -8,8 +8,7 @@ internal class GenPagesMydataMydataZanting1: FunctionReferenceImpl, (String) -> 
      * Arity 1 matches the single String parameter of gen_zanting_fn, as in the descriptor.
      */
     constructor(obj: Any?): super(1, obj, GenPagesMydataMydata::class.java, "gen_zanting_fn", "gen_zanting_fn(Ljava/lang/String;)V", 0)
-    override fun invoke(p0:String) {
-        val obj = this.receiver as GenPagesMydataMydata
-        obj.gen_zanting_fn(p0)
+    override fun invoke(id:String) {
+        (this.receiver as GenPagesMydataMydata).gen_zanting_fn(id)
     }
 }
