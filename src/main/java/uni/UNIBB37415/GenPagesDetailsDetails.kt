@@ -194,7 +194,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                     ), _uA(
                         _cV(_component_l_row, _uM("gap" to _uA(20, 20)), _uM(
                             "default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return renderLambda73(_component_l_col, this, _component_l_icon)
+                                return renderSharePanel(_component_l_col, this, _component_l_icon)
                             }),
                             "_" to 1
                         )),
@@ -227,7 +227,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                 _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "80px", "position" to "fixed", "bottom" to "0px", "z-index" to "100"))), _uA(
                     _cV(_component_l_card, _uM("lStyle" to "border-color: ", "style" to "margin-top:10px;"), _uM(
                         "default" to withSlotCtx(fun(): UTSArray<Any> {
-                            return renderLambda83(_component_l_row, _component_l_col, this, _component_l_icon)
+                            return renderContactBar(_component_l_row, _component_l_col, this, _component_l_icon)
                         }),
                         "_" to 1
                     ))
@@ -242,17 +242,17 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
      * Both icon handlers read details.goback and details.gohome when clicked, not when rendered.
      * If either member is not a () -> Unit, the cast throws on that click.
      */
-    private fun renderCapsule(ctx: Any?, details: GenPagesDetailsDetails): UTSArray<Any> {
+    private fun renderCapsule(iconComponent: Any?, details: GenPagesDetailsDetails): UTSArray<Any> {
         // The 1px grey view between the two icons only separates them visually and has no handler.
         return _uA(
             _cE("view", _uM("class" to "custom-capsule"), _uA(
-                _cV(ctx, _uM("name" to "chevron-left", "size" to "20px", "class" to "custom-capsule__icon", "onClick" to fun(){
+                _cV(iconComponent, _uM("name" to "chevron-left", "size" to "20px", "class" to "custom-capsule__icon", "onClick" to fun(){
                     (details.goback as () -> Unit)()
                 }), null, 8, _uA(
                     "onClick"
                 )),
                 _cE("view", _uM("style" to _nS(_uM("width" to "1px", "height" to "20px", "background-color" to "#ddd", "margin" to "0 10px"))), null, 4),
-                _cV(ctx, _uM("name" to "home", "size" to "20px", "class" to "custom-capsule__icon", "onClick" to fun(){
+                _cV(iconComponent, _uM("name" to "home", "size" to "20px", "class" to "custom-capsule__icon", "onClick" to fun(){
                     (details.gohome as () -> Unit)()
                 }), null, 8, _uA(
                     "onClick"
@@ -264,9 +264,9 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
     /**
      * Clicking only sets details.isshare to 1 and triggers nothing else here.
      */
-    private fun renderShare(ctx: Any?, details: GenPagesDetailsDetails): UTSArray<Any> {
+    private fun renderShare(iconComponent: Any?, details: GenPagesDetailsDetails): UTSArray<Any> {
         return _uA(
-            _cV(ctx, _uM("onClick" to fun(){
+            _cV(iconComponent, _uM("onClick" to fun(){
                 details.isshare = 1
             }, "name" to "ellipsis", "size" to "24px"), null, 8, _uA(
                 "onClick"
@@ -275,19 +275,19 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
     }
 
     /**
-     * ctx renders the outer container with a 20 by 20 gap, ctx1 renders each span "12" column, and
-     * slotCtx renders the icons inside the two action columns.
+     * rowComponent renders the outer container with a 20 by 20 gap, colComponent renders each span
+     * "12" column, and iconComponent renders the icons inside the two action columns.
      */
-    private fun renderStats(ctx: Any?, ctx1: Any?, details: GenPagesDetailsDetails, slotCtx: Any?): UTSArray<Any> {
+    private fun renderStats(rowComponent: Any?, colComponent: Any?, details: GenPagesDetailsDetails, iconComponent: Any?): UTSArray<Any> {
         return _uA(
-            _cV(ctx, _uM("gap" to _uA(
+            _cV(rowComponent, _uM("gap" to _uA(
                 20,
                 20
             )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // The four columns are, in order: favourite count, view count, a collect action
                 // and a report action.
                 return _uA(
-                    _cV(ctx1, _uM("span" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(colComponent, _uM("span" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // A null shoucang_num shows "0". A non-null value that is not a Number
                         // throws a ClassCastException while rendering.
                         return _uA(
@@ -299,7 +299,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                             _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "10rpx", "font-size" to "50rpx", "font-weight" to "bold", "color" to "grey"))), "收藏", 4)
                         )
                     }), "_" to 1)),
-                    _cV(ctx1, _uM("span" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(colComponent, _uM("span" to "12"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // see_num follows the same rule: null shows "0", and a non-Number value
                         // throws.
                         return _uA(
@@ -311,13 +311,13 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                             _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "10rpx", "font-size" to "50rpx", "font-weight" to "bold", "color" to "grey"))), "人气", 4)
                         )
                     }), "_" to 1)),
-                    _cV(ctx1, _uM("span" to "12", "onClick" to fun(){
+                    _cV(colComponent, _uM("span" to "12", "onClick" to fun(){
                         (details.collect as () -> Unit)()
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The click handler sits on the column, so the whole cell, not just the
                         // star, calls details.collect.
                         return _uA(
-                            _cV(slotCtx, _uM("name" to "star", "style" to _nS(_uM("color" to "#FF2B2B", "text-align" to "center", "font-weight" to "bold", "font-size" to "80rpx"))), null, 8, _uA(
+                            _cV(iconComponent, _uM("name" to "star", "style" to _nS(_uM("color" to "#FF2B2B", "text-align" to "center", "font-weight" to "bold", "font-size" to "80rpx"))), null, 8, _uA(
                                 "style"
                             )),
                             _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "20rpx"))), "收藏", 4)
@@ -325,12 +325,12 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
                     }), "_" to 1), 8, _uA(
                         "onClick"
                     )),
-                    _cV(ctx1, _uM("span" to "12", "onClick" to fun(){
+                    _cV(colComponent, _uM("span" to "12", "onClick" to fun(){
                         (details.jubao as () -> Unit)()
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         // The whole cell calls details.jubao, cast to () -> Unit when clicked.
                         return _uA(
-                            _cV(slotCtx, _uM("name" to "shield-error", "style" to _nS(_uM("color" to "blue", "text-align" to "center", "font-weight" to "bold", "font-size" to "80rpx"))), null, 8, _uA(
+                            _cV(iconComponent, _uM("name" to "shield-error", "style" to _nS(_uM("color" to "blue", "text-align" to "center", "font-weight" to "bold", "font-size" to "80rpx"))), null, 8, _uA(
                                 "style"
                             )),
                             _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "20rpx"))), "举报", 4)
@@ -877,14 +877,14 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
     }
 
     // Share panel: WeChat, Moments and plain-text share buttons
-    private fun renderLambda73(`_component_uni_col`: Any?, `_ctx`: GenPagesDetailsDetails, `_component_uni_icons`: Any?): UTSArray<Any> {
+    private fun renderSharePanel(colComponent: Any?, details: GenPagesDetailsDetails, iconComponent: Any?): UTSArray<Any> {
         // Each column takes span 8, so 3 × 8 = 24 fills one row of a 24-column grid.
         return _uA(
-            _cV(`_component_uni_col`, _uM("span" to "8", "onClick" to fun(){
-                _ctx.handleShare()
+            _cV(colComponent, _uM("span" to "8", "onClick" to fun(){
+                details.handleShare()
             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(`_component_uni_icons`, _uM("name" to "logo-wechat-stroke", "style" to _nS(_uM("font-size" to "80rpx", "color" to "greenyellow"))), null, 8 /* PROPS */, _uA(
+                    _cV(iconComponent, _uM("name" to "logo-wechat-stroke", "style" to _nS(_uM("font-size" to "80rpx", "color" to "greenyellow"))), null, 8 /* PROPS */, _uA(
                         "style"
                     )),
                     _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "10rpx", "font-size" to "50rpx", "font-weight" to "bold", "color" to "grey"))), "微信", 4 /* STYLE */)
@@ -892,11 +892,11 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
             }), "_" to 1), 8 /* PROPS */, _uA(
                 "onClick"
             )),
-            _cV(`_component_uni_col`, _uM("span" to "8", "onClick" to fun(){
-                _ctx.handleShare1()
+            _cV(colComponent, _uM("span" to "8", "onClick" to fun(){
+                details.handleShare1()
             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(`_component_uni_icons`, _uM("name" to "shutter", "style" to _nS(_uM("font-size" to "80rpx", "color" to "red"))), null, 8 /* PROPS */, _uA(
+                    _cV(iconComponent, _uM("name" to "shutter", "style" to _nS(_uM("font-size" to "80rpx", "color" to "red"))), null, 8 /* PROPS */, _uA(
                         "style"
                     )),
                     _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "10rpx", "font-size" to "50rpx", "font-weight" to "bold", "color" to "grey"))), "朋友圈", 4 /* STYLE */)
@@ -904,11 +904,11 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
             }), "_" to 1), 8 /* PROPS */, _uA(
                 "onClick"
             )),
-            _cV(`_component_uni_col`, _uM("span" to "8", "onClick" to fun(){
-                _ctx.shareApp()
+            _cV(colComponent, _uM("span" to "8", "onClick" to fun(){
+                details.shareApp()
             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(`_component_uni_icons`, _uM("name" to "file-1", "style" to _nS(_uM("font-size" to "80rpx", "color" to "skyblue"))), null, 8 /* PROPS */, _uA(
+                    _cV(iconComponent, _uM("name" to "file-1", "style" to _nS(_uM("font-size" to "80rpx", "color" to "skyblue"))), null, 8 /* PROPS */, _uA(
                         "style"
                     )),
                     _cE("text", _uM("style" to _nS(_uM("text-align" to "center", "margin-top" to "10rpx", "font-size" to "50rpx", "font-weight" to "bold", "color" to "grey"))), "文本", 4 /* STYLE */)
@@ -919,38 +919,38 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
         )
     }
     // Contact bar: message, WeChat and phone buttons
-    private fun renderLambda83(`_component_uni_row`: Any?, `_component_uni_col`: Any?, `_ctx`: GenPagesDetailsDetails, `_component_uni_icons`: Any?): UTSArray<Any> {
+    private fun renderContactBar(rowComponent: Any?, colComponent: Any?, details: GenPagesDetailsDetails, iconComponent: Any?): UTSArray<Any> {
         return _uA(
-            _cV(`_component_uni_row`, _uM("style" to _nS(_uM("height" to "50px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            _cV(rowComponent, _uM("style" to _nS(_uM("height" to "50px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // Spans here total 7.5 + 7.5 + 7 = 22, with offset 0 on each column.
                 return _uA(
-                    _cV(`_component_uni_col`, _uM("span" to 7.5, "offset" to 0, "style" to _nS(_uM("background-color" to "grey", "padding-top" to "4rpx")), "onClick" to fun(){
-                        _ctx.faxiaoxi()
+                    _cV(colComponent, _uM("span" to 7.5, "offset" to 0, "style" to _nS(_uM("background-color" to "grey", "padding-top" to "4rpx")), "onClick" to fun(){
+                        details.faxiaoxi()
                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(`_component_uni_icons`, _uM("name" to "chat-bubble", "size" to "40rpx", "color" to "#fff")),
+                            _cV(iconComponent, _uM("name" to "chat-bubble", "size" to "40rpx", "color" to "#fff")),
                             _cE("text", _uM("class" to "fui-text", "style" to _nS(_uM("color" to "#fff", "text-align" to "center"))), " 发消息 ", 4 /* STYLE */)
                         )
                     }), "_" to 1), 8 /* PROPS */, _uA(
                         "style",
                         "onClick"
                     )),
-                    _cV(`_component_uni_col`, _uM("onClick" to fun(){
-                        _ctx.getweixin()
+                    _cV(colComponent, _uM("onClick" to fun(){
+                        details.getweixin()
                     }, "span" to 7.5, "offset" to 0, "style" to _nS(_uM("background-color" to "#FFB703", "padding-top" to "4rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(`_component_uni_icons`, _uM("name" to "logo-wechat-stroke", "size" to "40rpx", "color" to "#FFF")),
+                            _cV(iconComponent, _uM("name" to "logo-wechat-stroke", "size" to "40rpx", "color" to "#FFF")),
                             _cE("text", _uM("class" to "fui-text", "style" to _nS(_uM("color" to "#fff", "text-align" to "center"))), " 查看微信 ", 4 /* STYLE */)
                         )
                     }), "_" to 1), 8 /* PROPS */, _uA(
                         "onClick",
                         "style"
                     )),
-                    _cV(`_component_uni_col`, _uM("onClick" to fun(){
-                        _ctx.gettel()
+                    _cV(colComponent, _uM("onClick" to fun(){
+                        details.gettel()
                     }, "span" to 7, "offset" to 0, "style" to _nS(_uM("background-color" to "#FD8C8C", "padding-top" to "4rpx"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cV(`_component_uni_icons`, _uM("name" to "mobile-vibrate", "size" to "40rpx", "color" to "#FFF")),
+                            _cV(iconComponent, _uM("name" to "mobile-vibrate", "size" to "40rpx", "color" to "#FFF")),
                             _cE("text", _uM("class" to "fui-text", "style" to _nS(_uM("color" to "#fff", "text-align" to "center"))), " 联系方式 ", 4 /* STYLE */)
                         )
                     }), "_" to 1), 8 /* PROPS */, _uA(
@@ -1081,13 +1081,13 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
             console.log("分享成功")
         }
         ;
-        val cb3 = fun(err: IShareWithSystemFail){
+        val failCb = fun(err: IShareWithSystemFail){
             console.log("分享失败:", err)
         }
         ;
         // The id is formatted in base 10 and followed by a short note, so id 42 gives the link
         // ending in "?id=42" with the note after it; desc is passed as the content.
-        shareWithSystem(ShareWithSystemOptions("text", (this.data)["desc"].toString_number_nullable(), "https://www.app.example/view/xcxurldetails?id=" + (this.data)["id"].toString_number_nullable(10) + " 可查看详情/照片。 ", success = cb, fail = cb3))
+        shareWithSystem(ShareWithSystemOptions("text", (this.data)["desc"].toString_number_nullable(), "https://www.app.example/view/xcxurldetails?id=" + (this.data)["id"].toString_number_nullable(10) + " 可查看详情/照片。 ", success = cb, fail = failCb))
     }
     // Reports this post; asks the user to log in first
     open fun gen_jubao_fn() {
@@ -1154,21 +1154,21 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 				// The response codes are checked in separate ifs, not an else chain. A response
 				// matching none of 501, 502, 200 or 201 does nothing.
 				val res = success.data as UTSJSONObject;
-				var supportStyle: UTSJSONObject? = null;
-				// supportStyle stays null when the response has no data. Then codes 200 and 201
+				var contact: UTSJSONObject? = null;
+				// contact stays null when the response has no data. Then codes 200 and 201
 				// show nothing.
 				if (res["data"] != null) {
-					supportStyle = res["data"] as UTSJSONObject;
+					contact = res["data"] as UTSJSONObject;
 				}
-				var style: UTSJSONObject = this.user!!;
+				var user: UTSJSONObject = this.user!!;
 				if (numberEquals(res["code"], 501)) {
 					// For code 501, a user whose is_vip is 0 is offered membership first and then
 					// forwarding. Any other user is only offered the member page.
-					if (numberEquals(style["is_vip"], 0)) {
+					if (numberEquals(user["is_vip"], 0)) {
 						showModal(ShowModalOptions(
 							title = "会员到期",
 							content = "是否认证会员",
-							showCancel = true as Boolean?,
+							showCancel = true,
 							cancelText = "取消",
 							confirmText = "是",
 							success = fun(result){
@@ -1180,7 +1180,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 									showModal(ShowModalOptions(
 										title = "是否转发",
 										content = "转发可获取一把钥匙",
-										showCancel = true as Boolean?,
+										showCancel = true,
 										cancelText = "取消",
 										confirmText = "是",
 										success = fun(result1){
@@ -1198,7 +1198,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 						showModal(ShowModalOptions(
 							title = "没有解锁钥匙",
 							content = "是否获取解锁钥匙",
-							showCancel = true as Boolean?,
+							showCancel = true,
 							cancelText = "取消",
 							confirmText = "是",
 							success = fun(result){
@@ -1216,7 +1216,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 					showModal(ShowModalOptions(
 						title = "是否获取其手机号",
 						content = "对方未填写微信信息",
-						showCancel = true as Boolean?,
+						showCancel = true,
 						cancelText = "取消",
 						confirmText = "是",
 						success = fun(result){
@@ -1229,22 +1229,22 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 						}
 					));
 				}
-				if (numberEquals(res["code"], 200) && supportStyle != null) {
+				if (numberEquals(res["code"], 200) && contact != null) {
 					this.show = true;
-					this.weixin = (supportStyle["weixin"] as String).toString();
-					this.wx_phone = (supportStyle["wx_phone"] as String).toString();
+					this.weixin = contact["weixin"] as String;
+					this.wx_phone = contact["wx_phone"] as String;
 					// Code 200 spends one key and saves the cached user back under "user", so a
 					// key_num of 3 is stored as 2. Code 201 shows the contact without spending a
 					// key.
-					style["key_num"] = (style["key_num"] as Number) - 1;
-					setStorageSync("user", style);
+					user["key_num"] = (user["key_num"] as Number) - 1;
+					setStorageSync("user", user);
 				}
-				if (numberEquals(res["code"], 201) && supportStyle != null) {
+				if (numberEquals(res["code"], 201) && contact != null) {
 					this.show = true;
 					// Under code 201, weixin and wx_phone are not cast to String, so non-string or
 					// null values are still turned into text.
-					this.weixin = supportStyle["weixin"].toString_number_nullable();
-					this.wx_phone = supportStyle["wx_phone"].toString_number_nullable();
+					this.weixin = contact["weixin"].toString_number_nullable();
+					this.wx_phone = contact["wx_phone"].toString_number_nullable();
 				}
 				return;
 			}, fail = fun(fail){
@@ -1283,11 +1283,11 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 					// null becomes 1. Only the user object is written to storage.
 					if (numberEquals(res["code"], 201)) {
 						if (this.user != null && this.data != null) {
-							val style: UTSJSONObject = this.user as UTSJSONObject;
-							style["collect_num"] = (style["collect_num"] as Number? ?: 0) + 1;
-							val supportStyle: UTSJSONObject = this.data as UTSJSONObject;
-							supportStyle["shoucang_num"] = (supportStyle["shoucang_num"] as Number? ?: 0) + 1;
-							setStorageSync("user", style);
+							val user: UTSJSONObject = this.user as UTSJSONObject;
+							user["collect_num"] = (user["collect_num"] as Number? ?: 0) + 1;
+							val detail: UTSJSONObject = this.data as UTSJSONObject;
+							detail["shoucang_num"] = (detail["shoucang_num"] as Number? ?: 0) + 1;
+							setStorageSync("user", user);
 						}
 					} else {
 						showToast(ShowToastOptions(
