@@ -10,13 +10,13 @@ class GenPagesYonghuxieyi2Yonghuxieyi2GetdetailItem: UTSJSONObject {
     /**
      * Only the first image is used; any further entries are ignored.
      */
-    internal constructor(images: UTSArray<String>?, applicationType: Number?, id: Number?){
-        // Without an image, fall back to a default picture chosen by the application type
-        this.src = if (images != null && images!!.length > 0) {
-            images!![0]
+    internal constructor(images: UTSArray<String>?, isMale: Number?, id: Number?){
+        // Without an image, fall back to a default picture chosen by isMale
+        this.src = if (images != null && images.length > 0) {
+            images[0]
         } else {
-            // Any applicationType other than 1 selects the second default picture.
-            if (numberEquals(applicationType, 1)) {
+            // Any isMale other than 1 selects the second default picture.
+            if (numberEquals(isMale, 1)) {
                 "https://static.brand.example/animalimagenan.png"
             } else {
                 "https://static.brand.example/animalimagenv.png"
@@ -24,7 +24,7 @@ class GenPagesYonghuxieyi2Yonghuxieyi2GetdetailItem: UTSJSONObject {
         }
         // A null id leaves the bare prefix; id 42 gives 档案号42.
         this.title = "档案号" + (if (id != null) {
-            (id as Number).toString(10)
+            id.toString(10)
         } else {
             ""
         })
