@@ -1154,21 +1154,21 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 				// The response codes are checked in separate ifs, not an else chain. A response
 				// matching none of 501, 502, 200 or 201 does nothing.
 				val res = success.data as UTSJSONObject;
-				var contact: UTSJSONObject? = null;
-				// contact stays null when the response has no data. Then codes 200 and 201
+				var supportStyle: UTSJSONObject? = null;
+				// supportStyle stays null when the response has no data. Then codes 200 and 201
 				// show nothing.
 				if (res["data"] != null) {
-					contact = res["data"] as UTSJSONObject;
+					supportStyle = res["data"] as UTSJSONObject;
 				}
-				var user: UTSJSONObject = this.user!!;
+				var style: UTSJSONObject = this.user!!;
 				if (numberEquals(res["code"], 501)) {
 					// For code 501, a user whose is_vip is 0 is offered membership first and then
 					// forwarding. Any other user is only offered the member page.
-					if (numberEquals(user["is_vip"], 0)) {
+					if (numberEquals(style["is_vip"], 0)) {
 						showModal(ShowModalOptions(
 							title = "会员到期",
 							content = "是否认证会员",
-							showCancel = true,
+							showCancel = true as Boolean?,
 							cancelText = "取消",
 							confirmText = "是",
 							success = fun(result){
@@ -1180,7 +1180,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 									showModal(ShowModalOptions(
 										title = "是否转发",
 										content = "转发可获取一把钥匙",
-										showCancel = true,
+										showCancel = true as Boolean?,
 										cancelText = "取消",
 										confirmText = "是",
 										success = fun(result1){
@@ -1198,7 +1198,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 						showModal(ShowModalOptions(
 							title = "没有解锁钥匙",
 							content = "是否获取解锁钥匙",
-							showCancel = true,
+							showCancel = true as Boolean?,
 							cancelText = "取消",
 							confirmText = "是",
 							success = fun(result){
@@ -1216,7 +1216,7 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 					showModal(ShowModalOptions(
 						title = "是否获取其手机号",
 						content = "对方未填写微信信息",
-						showCancel = true,
+						showCancel = true as Boolean?,
 						cancelText = "取消",
 						confirmText = "是",
 						success = fun(result){
@@ -1229,22 +1229,22 @@ open class GenPagesDetailsDetails(__ins: ComponentInternalInstance, __renderer: 
 						}
 					));
 				}
-				if (numberEquals(res["code"], 200) && contact != null) {
+				if (numberEquals(res["code"], 200) && supportStyle != null) {
 					this.show = true;
-					this.weixin = contact["weixin"] as String;
-					this.wx_phone = contact["wx_phone"] as String;
+					this.weixin = (supportStyle["weixin"] as String).toString();
+					this.wx_phone = (supportStyle["wx_phone"] as String).toString();
 					// Code 200 spends one key and saves the cached user back under "user", so a
 					// key_num of 3 is stored as 2. Code 201 shows the contact without spending a
 					// key.
-					user["key_num"] = (user["key_num"] as Number) - 1;
-					setStorageSync("user", user);
+					style["key_num"] = (style["key_num"] as Number) - 1;
+					setStorageSync("user", style);
 				}
-				if (numberEquals(res["code"], 201) && contact != null) {
+				if (numberEquals(res["code"], 201) && supportStyle != null) {
 					this.show = true;
 					// Under code 201, weixin and wx_phone are not cast to String, so non-string or
 					// null values are still turned into text.
-					this.weixin = contact["weixin"].toString_number_nullable();
-					this.wx_phone = contact["wx_phone"].toString_number_nullable();
+					this.weixin = supportStyle["weixin"].toString_number_nullable();
+					this.wx_phone = supportStyle["wx_phone"].toString_number_nullable();
 				}
 				return;
 			}, fail = fun(fail){
