@@ -59,7 +59,7 @@ open class GenPagesMemberMember : Page {
         order_no = "app" + Date.now().toString(10)
         out_trade_no = "1-${order_no}-1"
         val payRef = `$refs`["payRef"] as GenUniModulesUniPayXComponentsUniPayUniPay
-        val options = RequestOptions<Any>(url = "${this.websiteUrl}order/renzheng-create-order", method = "POST", data = _uO("provider" to "wxpay", "total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}"), header = GenPagesMemberMemberZhifuHeaders(), success = fun(res: RequestSuccess<Any>){
+        val options = RequestOptions<Any>(url = "${this.websiteUrl}order/renzheng-create-order", method = "POST", data = _uO("provider" to "wxpay", "total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}"), header = GenPagesMemberMemberZhifuParams(), success = fun(res: RequestSuccess<Any>){
             if (numberEquals((res.data as UTSJSONObject)["code"], 200)) {
                 payRef.open(_uO("total_fee" to (this.money * 100).toInt(), "order_no" to this.order_no.toString(), "out_trade_no" to this.out_trade_no.toString(), "description" to "认证订单:${this.money.toString(10)}", "type" to "renzheng", "custom" to UTSJSONObject()))
             }
