@@ -3,7 +3,7 @@ package uni.UNIBB37415
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Video counterpart of UploadThaiTexts: adds wait and uploaded, uses extension instead of suffix,
+ * Video counterpart of UploadRussianTexts: adds wait and uploaded, uses extension instead of suffix,
  * lacks max.
  */
 class UploadVideoRussianTexts: UTSJSONObject(){
